@@ -1,0 +1,22 @@
+package com.dortera.support.core.infr.dto.item;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+@Data
+public class ItmCheckBusinessStatusDTO implements Serializable {
+
+    private static final long serialVersionUID = -1196440400902043645L;
+
+    @ApiModelProperty("商品编码")
+    @NotNull(message="商品编码不能为空")
+    private String itemCode;
+
+    @ApiModelProperty("商品所属组织")
+    @NotNull(message="商品所属组织不能为空")
+    private String buCode;
+}

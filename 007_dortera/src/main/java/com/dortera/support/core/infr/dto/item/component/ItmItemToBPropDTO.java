@@ -1,0 +1,23 @@
+package com.dortera.support.core.infr.dto.item.component;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ItmItemToBPropDTO implements Serializable {
+    /**
+     * Fixed so serialized forms survive compatible edits.
+     */
+    private static final long serialVersionUID = 6402830874505502814L;
+
+    @ApiModelProperty(value = "属性编码")
+    private String propCode;
+
+    @ApiModelProperty(value = "属性名称")
+    private String propName;
+
+    @ApiModelProperty(value = "属性值")
+    private String propValue;
+}

@@ -1,0 +1,12 @@
+package com.dortera.support.core.infr.repo.apply;
+
+import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyUomConvDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface ItmItemApplyUomConvRepo extends JpaRepository<ItmItemApplyUomConvDO, Long>,
+    QuerydslPredicateExecutor<ItmItemApplyUomConvDO> {
+}

@@ -1,0 +1,30 @@
+package com.dortera.support.provider.item.param;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+/**
+ * Unlike the query parameters, this class is not Serializable and has no serialVersionUID.
+ */
+@Data
+@ApiModel(description = "商品计量单位转换保存参数")
+public class ItmItemUomConvSaveRpcParam {
+
+    @ApiModelProperty(value = "商品ID")
+    private Long itemId;
+
+    @ApiModelProperty(value = "从单位 [UDC]COM:UOM")
+    private String fromUom;
+
+    @ApiModelProperty(value = "到单位 [UDC]COM:UOM")
+    private String toUom;
+
+    /**
+     * BigDecimal keeps the conversion factor exact, free of binary floating-point rounding.
+     */
+    @ApiModelProperty(value = "转换系数")
+    private BigDecimal ratio;
+}

@@ -1,0 +1,42 @@
+package com.dortera.support.provider.item.param;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * rpc服务：商品单位转换数据入参数据对象
+ *
+ */
+@Data
+@ApiModel(value = "itemUomConvRpcParam",  description = "获取商品单位转换入参")
+public class ItemUomConvRpcParam implements Serializable {
+
+    private static final long serialVersionUID = 7874297850752726946L;
+
+    @NotNull(message = "商品id不能为空")
+    @ApiModelProperty(value = "商品id")
+    private Long itemId;
+
+    @NotNull(message = "从单位不能为空")
+    @ApiModelProperty(value = "从单位")
+    private String fromUom;
+
+    /**
+     * Optional, with no NotNull, unlike the other fields; callers may omit the target unit.
+     */
+    @ApiModelProperty(value = "到单位")
+    private String toUom;
+
+    /**
+     * Required quantity in fromUom units; zero or negative values are not rejected by validation.
+     */
+    @NotNull(message = "从数量不能为空")
+    @ApiModelProperty(value = "从数量数量")
+    private BigDecimal fromConvertNum;
+}

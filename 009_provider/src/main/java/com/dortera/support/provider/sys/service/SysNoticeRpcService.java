@@ -1,0 +1,24 @@
+package com.dortera.support.provider.sys.service;
+
+import com.dortera.support.provider.sys.dto.SysNoticeSaveDTO;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Feign proxy for the yst-supp service; every method's request path is resolved under this base
+ * path.
+ */
+@FeignClient(name = "yst-supp", path = "/rpc/supp/sysUnitMappingRpc")
+@Validated
+public interface SysNoticeRpcService {
+
+    String PATH = "/sysNotice";
+
+    /**
+     * Sends the notice as the JSON request body.
+     */
+    void insertNotice(@RequestBody SysNoticeSaveDTO sysNotice);
+
+}
