@@ -1,5 +1,6 @@
 package com.dortera.support.provider.item.dto;
 
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemAttachmentRpcDTO;
 import com.elitescloud.cloudt.common.annotation.SysCode;
 import com.elitescloud.cloudt.sys.component.med.BaseModelVOMedItem;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -100,6 +100,12 @@ public class ItmItemSpuSaveRpcParam implements Serializable {
      */
     private List<ItmItemSkuSaveRpcParam> itemSkuSaveParams;
 
+    @ApiModelProperty(value = "是否允许自采")
+    private Boolean salepurcFlag;
+
+    @ApiModelProperty(value = "是否售后服务")
+    private Boolean aftersalesServiceFlagx;
+
     @ApiModelProperty(value = "是否启用序列号")
     private Boolean snFlag;
 

@@ -13,7 +13,7 @@ import com.dortera.support.provider.item.dto.ItmItemBaseRpcDTO;
 import com.dortera.support.provider.item.dto.ItmItemBusinessRpcDTO;
 import com.dortera.support.provider.item.dto.ItmItemBusinessRpcPagingDTO;
 import com.dortera.support.provider.item.dto.ItmItemCateCodeRpcDTO;
-import com.dortera.support.provider.item.dto.ItmItemCateContrPropRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemCateContrPropRpcDTO;
 import com.dortera.support.provider.item.dto.ItmItemCateRpcDTO;
 import com.dortera.support.provider.item.dto.ItmItemCateSimpleTreeRpcDTO;
 import com.dortera.support.provider.item.dto.ItmItemCateTreeRpcDTO;

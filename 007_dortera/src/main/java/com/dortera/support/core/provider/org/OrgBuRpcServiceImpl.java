@@ -13,11 +13,11 @@ import com.dortera.support.core.infr.dto.org.OrgBuTreeDDTO;
 import com.dortera.support.core.infr.dto.org.OrgBuTreeDetailDTO;
 import com.dortera.support.core.infr.repo.org.OrgBuRpcRepoProc;
 import com.dortera.support.core.infr.repo.org.OrgEmpRepo;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcDtoParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveResult;
+import com.dortera.support.provider.org.dto.OrgBuDetailsRpcDTO;
+import com.dortera.support.provider.org.dto.OrgBuRpcDTO;
+import com.dortera.support.provider.org.param.OrgBuRpcDtoParam;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveResult;
 import com.dortera.yst.supportdomain.provider.org.service.OrgBuRpcService;
 
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package com.dortera.support.core.provider.org;
 
 import com.elitescloud.cloudt.core.udc.UdcProvider;
 import com.dortera.support.core.infr.repo.org.OrgEmpRpcRepoProc;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpBuRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
+import com.dortera.support.provider.org.dto.OrgEmpBuRpcDTO;
+import com.dortera.support.provider.org.dto.OrgEmpRpcDTO;
+import com.dortera.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpUserRpcParam;
 import com.dortera.yst.supportdomain.provider.org.service.OrgEmpRpcService;

@@ -1,7 +1,7 @@
 package com.dortera.support.core.provider.org;
 
 import com.dortera.support.core.infr.repo.org.OrgOuRpcRepoProc;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.service.OrgOuRpcService;
 

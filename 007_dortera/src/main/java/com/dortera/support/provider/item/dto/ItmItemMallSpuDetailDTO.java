@@ -1,5 +1,8 @@
 package com.dortera.support.provider.item.dto;
 
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemAttachmentRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemMallSkuDetailDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.SearchPropDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

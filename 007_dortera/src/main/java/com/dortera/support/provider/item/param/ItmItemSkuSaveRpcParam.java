@@ -41,6 +41,10 @@ public class ItmItemSkuSaveRpcParam implements Serializable {
     private String outerCode;
     @ApiModelProperty(value = "供应商物料编码")
     private String suppItemCode;
+    @ApiModelProperty(value = "SKU 图片编号")
+    private String imgCode;
+    @ApiModelProperty(value = "SKU 图片名称")
+    private String imgName;
     /**
      * Package-private, unlike the other fields; Lombok still generates accessors, so callers use
      * getSkuImages and setSkuImages.

@@ -1,6 +1,6 @@
 package com.dortera.support.provider.item.service;
 
-import com.dortera.support.provider.item.dto.ItmBrandRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmBrandRpcDTO;
 import com.dortera.support.provider.item.param.ItmBrandRpcDtoParam;
 
 import java.util.List;

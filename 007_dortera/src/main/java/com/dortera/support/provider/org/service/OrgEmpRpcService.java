@@ -3,7 +3,7 @@ package com.dortera.support.provider.org.service;
 import com.dortera.support.provider.org.dto.OrgEmpRpcDTO;
 import com.dortera.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
 import com.dortera.support.provider.org.param.OrgEmpRpcDtoParam;
-import com.dortera.support.provider.org.param.OrgEmpUserRpcParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgEmpUserRpcParam;
 
 import java.util.List;
 

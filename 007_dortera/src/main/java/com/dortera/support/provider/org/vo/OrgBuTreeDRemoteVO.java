@@ -1,7 +1,7 @@
 package com.dortera.support.provider.org.vo;
 
 import com.elitescloud.cloudt.common.annotation.SysCode;
-import com.dortera.support.provider.org.RemoteTreeNode;
+import com.dortera.yst.supportdomain.provider.org.RemoteTreeNode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

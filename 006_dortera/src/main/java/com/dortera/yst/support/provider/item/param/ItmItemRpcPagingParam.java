@@ -1,6 +1,6 @@
 package com.dortera.yst.support.provider.item.param;
 
-import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,16 +2,16 @@ package com.dortera.support.core.application.rpc.org;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.support.core.provider.org.OrgAddrRpcServiceImpl;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBankAccRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcSaveParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcUpdateParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrQueryRpcParam;
+import com.dortera.support.provider.org.dto.OrgAddrDetailsRpcDTO;
+import com.dortera.support.provider.org.dto.OrgAddressRpcDTO;
+import com.dortera.support.provider.org.dto.OrgBankAccRpcDTO;
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcUpdateParam;
+import com.dortera.support.provider.org.param.OrgAddrQueryRpcParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgAddrRpcSaveParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgAddrUpdateThirdpartyByParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgAddressRpcDtoParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBankAccRpcDtoParam;
+import com.dortera.support.provider.org.param.OrgBankAccRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgSoftUpdateAddressParam;
 import com.dortera.yst.supportdomain.provider.org.service.OrgAddrRpcService;
 

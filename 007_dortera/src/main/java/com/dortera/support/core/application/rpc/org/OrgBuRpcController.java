@@ -2,11 +2,11 @@ package com.dortera.support.core.application.rpc.org;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.support.core.provider.org.OrgBuRpcServiceImpl;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcDtoParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveResult;
+import com.dortera.support.provider.org.dto.OrgBuDetailsRpcDTO;
+import com.dortera.support.provider.org.dto.OrgBuRpcDTO;
+import com.dortera.support.provider.org.param.OrgBuRpcDtoParam;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveResult;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,8 +2,8 @@ package com.dortera.support.core.application.rpc.org;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.support.core.provider.org.OrgEmpRpcServiceImpl;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
+import com.dortera.support.provider.org.dto.OrgEmpRpcDTO;
+import com.dortera.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpUserRpcParam;
 

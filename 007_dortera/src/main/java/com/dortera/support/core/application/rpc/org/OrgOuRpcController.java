@@ -1,7 +1,7 @@
 package com.dortera.support.core.application.rpc.org;
 
 import com.dortera.support.core.provider.org.OrgOuRpcServiceImpl;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 
 import io.swagger.annotations.Api;

@@ -2,8 +2,8 @@ package com.dortera.support.core.application.rpc.org;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.support.core.provider.org.OrgUserEmpBuRpcServiceImpl;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuUserRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpBuDTO;
+import com.dortera.support.provider.org.dto.OrgOuUserRpcDTO;
+import com.dortera.support.provider.org.dto.OrgUserEmpBuDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuUserRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgUserIdBuParam;
 

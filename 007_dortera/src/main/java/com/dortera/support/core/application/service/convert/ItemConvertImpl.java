@@ -106,7 +106,7 @@ import com.dortera.support.core.infr.dto.item.component.ItmItemSpuToSCBusinessPa
 import com.dortera.support.core.infr.dto.item.component.ItmItemToBPropDTO;
 import com.dortera.support.core.infr.dto.org.OrgBuTreeDDTO;
 import com.dortera.yst.supportdomain.provider.item.dto.ItmItemAttachmentRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemPropRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemPropRpcDTO;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

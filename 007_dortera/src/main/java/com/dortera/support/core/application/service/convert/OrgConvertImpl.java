@@ -9,7 +9,7 @@ import com.dortera.support.core.application.facade.org.component.vo.OrgEmpComVO;
 import com.dortera.support.core.application.facade.org.component.vo.OrgOuComPagingVO;
 import com.dortera.support.core.application.facade.org.component.vo.OrgOuComVO;
 import com.dortera.support.core.application.facade.org.component.vo.OrgStoreComPagingVO;
-import com.dortera.support.core.application.facade.org.vo.OrgAddrAddressVO;
+import com.dortera.support.provider.org.vo.OrgAddrAddressVO;
 import com.dortera.support.core.application.facade.org.vo.OrgAddrBankAccVO;
 import com.dortera.support.core.application.facade.org.vo.OrgAddrDetailVO;
 import com.dortera.support.core.application.facade.org.vo.OrgAddrPagingVO;

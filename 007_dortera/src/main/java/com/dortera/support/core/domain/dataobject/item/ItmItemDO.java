@@ -757,7 +757,7 @@ public class ItmItemDO  extends BaseModel implements Serializable {
     @ApiModelProperty(value = "类别码 (是否第三方入驻商品 0：否  1：是  ，默认0)")
     @Getter
     @Comment("是否第三方入驻商品 0：否  1：是  ，默认0")
-    @Column(length = 40, columnDefinition="varchar default 0")
+    @Column(length = 40, columnDefinition="varchar(40) default 0")
     private String cat;
 
     @ApiModelProperty(value = "类别码 [UDC]ITM:ITM_CAT2")

@@ -3,7 +3,7 @@ package com.dortera.support.core.domain.service.org;
 import com.dortera.support.core.application.facade.org.param.OrgAddrAddressSaveParam;
 import com.dortera.support.core.application.facade.org.param.OrgAddrQueryParam;
 import com.dortera.support.core.infr.dto.org.OrgAddrAddressDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcUpdateParam;
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcUpdateParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgSoftUpdateAddressParam;
 
 import java.util.List;

@@ -7,8 +7,8 @@ import com.dortera.support.core.application.facade.item.param.ItmSkuImageSavePar
 import com.dortera.support.core.domain.dataobject.item.ItmItemAttachmentDO;
 import com.dortera.support.core.infr.dto.item.ItmItemAttachmentDTO;
 import com.dortera.yst.supportdomain.provider.item.dto.ItmItemAttachmentRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemAttachmentSaveRpcParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemSkuSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemAttachmentSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemSkuSaveRpcParam;
 
 import java.util.List;
 

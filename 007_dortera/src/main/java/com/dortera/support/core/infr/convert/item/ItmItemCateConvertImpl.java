@@ -6,7 +6,7 @@ import com.dortera.support.core.application.facade.item.param.ItmItemCateAddPara
 import com.dortera.support.core.domain.dataobject.item.ItmItemCateDO;
 import com.dortera.support.core.domain.excel.item.param.ItmItemCateUploadExcelParam;
 import com.dortera.support.core.infr.dto.item.ItmItemCateDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemCateTreeRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemCateTreeRpcDTO;
 
 import java.util.ArrayList;
 import java.util.List;

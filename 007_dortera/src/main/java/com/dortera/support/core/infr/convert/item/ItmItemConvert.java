@@ -8,8 +8,8 @@ import com.dortera.support.core.infr.dto.item.ItmItemDTO;
 import com.dortera.support.core.infr.dto.item.ItmItemSkuDTO;
 import com.dortera.support.core.infr.dto.item.component.ItmItemSkuPriComPagingDTO;
 import com.dortera.support.core.infr.dto.price.PriItemPricePagingDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemSkuSaveRpcParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemSpuSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemSkuSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemSpuSaveRpcParam;
 
 import java.util.List;
 

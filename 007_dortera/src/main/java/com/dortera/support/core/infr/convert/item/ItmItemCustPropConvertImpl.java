@@ -2,7 +2,7 @@ package com.dortera.support.core.infr.convert.item;
 
 import com.dortera.support.core.application.facade.item.param.ItmItemCustPropSaveParam;
 import com.dortera.support.core.domain.dataobject.item.ItmItemCustPropDO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemCustPropSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemCustPropSaveRpcParam;
 
 import java.util.ArrayList;
 import java.util.List;

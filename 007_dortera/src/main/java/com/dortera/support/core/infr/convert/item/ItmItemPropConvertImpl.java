@@ -2,7 +2,7 @@ package com.dortera.support.core.infr.convert.item;
 
 import com.dortera.support.core.application.facade.item.param.ItmItemPropSaveParam;
 import com.dortera.support.core.domain.dataobject.item.ItmItemPropDO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemPropSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemPropSaveRpcParam;
 
 import java.util.ArrayList;
 import java.util.List;

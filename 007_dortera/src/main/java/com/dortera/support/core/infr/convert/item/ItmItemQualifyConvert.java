@@ -4,8 +4,8 @@ import com.elitescloud.cloudt.core.common.BaseMapperConfig;
 import com.dortera.support.core.application.facade.item.param.ItmItemQualifySaveParam;
 import com.dortera.support.core.domain.dataobject.item.ItmItemQualifyDO;
 import com.dortera.support.core.infr.dto.item.ItmItemQualifyDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemQualifyRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemQualifySaveRpcParam;
+import com.dortera.support.provider.item.dto.ItmItemQualifyRpcDTO;
+import com.dortera.support.provider.item.param.ItmItemQualifySaveRpcParam;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.dortera.support.core.infr.convert.item;
 import com.elitescloud.cloudt.core.common.BaseMapperConfig;
 import com.dortera.support.core.application.facade.item.param.ItmItemTagSaveParam;
 import com.dortera.support.core.domain.dataobject.item.ItmItemTagDO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemTagSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemTagSaveRpcParam;
 
 import java.util.List;
 

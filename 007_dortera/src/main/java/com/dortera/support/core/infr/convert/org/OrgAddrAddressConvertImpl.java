@@ -2,7 +2,7 @@ package com.dortera.support.core.infr.convert.org;
 
 import com.dortera.support.core.application.facade.org.param.OrgAddrAddressSaveParam;
 import com.dortera.support.core.domain.dataobject.org.OrgAddrAddressDO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcSaveParam;
 
 import java.util.ArrayList;
 import java.util.List;

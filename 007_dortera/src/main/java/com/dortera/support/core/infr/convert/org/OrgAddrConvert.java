@@ -4,7 +4,7 @@ import com.elitescloud.cloudt.core.common.BaseMapperConfig;
 import com.dortera.support.core.application.facade.org.param.OrgAddrSaveParam;
 import com.dortera.support.core.domain.dataobject.org.OrgAddrDO;
 import com.dortera.support.core.infr.dto.org.OrgAddrDetailDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
+import com.dortera.support.provider.org.dto.OrgAddrDetailsRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgAddrRpcSaveParam;
 
 import org.mapstruct.Mapper;

@@ -5,9 +5,9 @@ import com.dortera.support.core.application.facade.org.param.OrgBuSaveParam;
 import com.dortera.support.core.domain.dataobject.org.OrgBuDO;
 import com.dortera.support.core.domain.entity.org.OrgBu;
 import com.dortera.support.core.infr.dto.org.OrgBuDetailsDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveParam;
-import com.dortera.yst.supportdomain.provider.org.vo.OrgBuRemoteDetailsVO;
+import com.dortera.support.provider.org.dto.OrgBuDetailsRpcDTO;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveParam;
+import com.dortera.support.provider.org.vo.OrgBuRemoteDetailsVO;
 
 import java.util.List;
 

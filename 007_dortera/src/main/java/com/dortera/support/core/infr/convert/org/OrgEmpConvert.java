@@ -5,7 +5,7 @@ import com.dortera.support.core.application.facade.org.param.OrgEmpSaveParam;
 import com.dortera.support.core.domain.dataobject.org.OrgEmpDO;
 import com.dortera.support.core.infr.dto.org.OrgEmpBuInfoDTO;
 import com.dortera.support.core.infr.dto.org.OrgUserEmpInfoDTO;
-import com.dortera.yst.supportdomain.provider.org.vo.OrgEmpDetailDTO;
+import com.dortera.support.provider.org.vo.OrgEmpDetailDTO;
 
 import org.mapstruct.BeanMapping;
 import org.mapstruct.Mapper;

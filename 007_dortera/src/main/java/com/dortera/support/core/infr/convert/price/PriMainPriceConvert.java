@@ -6,7 +6,7 @@ import com.dortera.support.core.application.facade.price.param.PriCatePriceSaveR
 import com.dortera.support.core.application.facade.price.param.PriItemPriceSaveRowParam;
 import com.dortera.support.core.domain.dataobject.price.PriMainPriceRowDO;
 import com.dortera.support.core.infr.dto.price.PriCatePricePagingDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemSkuSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemSkuSaveRpcParam;
 
 import java.util.List;
 

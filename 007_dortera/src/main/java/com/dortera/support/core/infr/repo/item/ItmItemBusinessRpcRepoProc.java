@@ -4,7 +4,7 @@ import com.dortera.support.core.domain.dataobject.item.QItmBrandDO;
 import com.dortera.support.core.domain.dataobject.item.QItmItemBusinessDO;
 import com.dortera.support.core.domain.dataobject.item.QItmItemBusinessStatusDO;
 import com.dortera.support.core.domain.dataobject.item.QItmItemDO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemBusinessRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemBusinessRpcDTO;
 import com.dortera.yst.supportdomain.provider.item.param.ItmItemBusinessRpcDtoParam;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;

@@ -1,8 +1,8 @@
 package com.dortera.support.core.infr.repo.item;
 
 import com.dortera.support.core.domain.dataobject.item.QItmItemStatusConfigDO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemStatusConfigRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemStatusConfigRpcParam;
+import com.dortera.support.provider.item.dto.ItmItemStatusConfigRpcDTO;
+import com.dortera.support.provider.item.param.ItmItemStatusConfigRpcParam;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.core.types.Projections;

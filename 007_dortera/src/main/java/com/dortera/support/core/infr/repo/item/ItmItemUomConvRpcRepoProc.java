@@ -2,7 +2,7 @@ package com.dortera.support.core.infr.repo.item;
 
 import com.dortera.support.core.domain.dataobject.item.QItmItemDO;
 import com.dortera.support.core.domain.dataobject.item.QItmItemUomConvDO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemUomConvRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemUomConvRpcDTO;
 import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvRpcDtoParam;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;

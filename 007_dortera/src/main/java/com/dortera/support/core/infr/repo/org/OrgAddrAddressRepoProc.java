@@ -4,7 +4,7 @@ import com.dortera.support.core.application.facade.org.param.OrgAddrQueryParam;
 import com.dortera.support.core.domain.dataobject.org.OrgAddrAddressDO;
 import com.dortera.support.core.domain.dataobject.org.QOrgAddrAddressDO;
 import com.dortera.support.core.infr.dto.org.OrgAddrAddressDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcUpdateParam;
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcUpdateParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgSoftUpdateAddressParam;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;

@@ -2,7 +2,7 @@ package com.dortera.support.core.infr.repo.org;
 
 import com.dortera.support.core.domain.dataobject.org.QOrgOuDO;
 import com.dortera.support.core.utils.OrgConditionUtil;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;

@@ -1,5 +1,6 @@
 package com.dortera.yst.supportdomain.provider.item.dto;
 
+import com.dortera.support.provider.item.dto.ItmItemPropRpcDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,5 +1,6 @@
 package com.dortera.yst.supportdomain.provider.item.dto;
 
+import com.dortera.support.provider.item.dto.ItmItemQualifyRpcDTO;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

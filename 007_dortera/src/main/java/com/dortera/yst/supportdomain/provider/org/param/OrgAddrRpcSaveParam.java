@@ -1,5 +1,9 @@
 package com.dortera.yst.supportdomain.provider.org.param;
 
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgAddrBankAccRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgAddrQualifyRpcSaveParam;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

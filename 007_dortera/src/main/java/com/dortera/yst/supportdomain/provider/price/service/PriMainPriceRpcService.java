@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Feign client for the yst-support service. Calls resolve under the path "/orgBuRpc", so PATH is
- * not part of the request URL.
+ * Feign client for the yst-support service. Calls resolve under PATH, where
+ * PriMainPriceRpcServiceImpl serves them.
  */
-@FeignClient(value="yst-support", path="/orgBuRpc")
+@FeignClient(value="yst-support", path=PriMainPriceRpcService.PATH)
 @Validated
 public interface PriMainPriceRpcService {
     String PATH = "/priMainPriceRpc";

@@ -1,30 +1,32 @@
 package com.dortera.yst.supportdomain.provider.item.service;
 
-import com.dortera.yst.common.base.PagingVO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItemCateContrPropRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemBusinessRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemBusinessRpcPagingDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemCateCodeRpcDTO;
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.support.provider.item.dto.ItemCateContrPropRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemBusinessRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemBusinessRpcPagingDTO;
+import com.dortera.support.provider.item.dto.ItmItemCateCodeRpcDTO;
 import com.dortera.yst.supportdomain.provider.item.dto.ItmItemCateContrPropRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemCateTreeRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemCateTreeRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemMallSpuDetailDTO;
 import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcPagingDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemSpuRpcPagingDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemStatusConfigRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemUomConvCalcRpcDTO;
-import com.dortera.yst.supportdomain.provider.item.dto.ItmItemUomConvRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemRpcPagingDTO;
+import com.dortera.support.provider.item.dto.ItmItemSpuRpcPagingDTO;
+import com.dortera.support.provider.item.dto.ItmItemStatusConfigRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemUomConvCalcRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemUomConvRpcDTO;
 import com.dortera.yst.supportdomain.provider.item.param.ItemCateContrPropParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmCheckLifeStatusRpcParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmItemBusinessRpcDtoParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemBusinessRpcPagingParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemCateCodeParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemCateNameParam;
+import com.dortera.support.provider.item.param.ItmItemBusinessRpcPagingParam;
+import com.dortera.support.provider.item.param.ItmItemCateCodeParam;
+import com.dortera.support.provider.item.param.ItmItemCateNameParam;
+import com.dortera.support.provider.item.param.ItmItemMallSpuDetailParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcPagingParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemSpuRpcPagingParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemSpuSaveRpcParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemStatusConfigRpcParam;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvCalcParam;
+import com.dortera.support.provider.item.param.ItmItemRpcPagingParam;
+import com.dortera.support.provider.item.param.ItmItemSpuRpcPagingParam;
+import com.dortera.support.provider.item.param.ItmItemSpuSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemStatusConfigRpcParam;
+import com.dortera.support.provider.item.param.ItmItemUomConvCalcParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvRpcDtoParam;
 
 import java.util.List;
@@ -146,4 +148,9 @@ public interface ItmItemRpcService {
 	 * @return 商品id与商品是否过期的映射
 	 * */
 	Map<Long, Boolean> checkItemQualifyWhetherExpired(List<Long> itemIds);
+
+	/**
+	 * 商城详情
+	 */
+	ItmItemMallSpuDetailDTO searchDetail(ItmItemMallSpuDetailParam param);
 }

@@ -1,11 +1,11 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgBuRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcDtoParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveParam;
-import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveResult;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.support.provider.org.dto.OrgBuDetailsRpcDTO;
+import com.dortera.support.provider.org.dto.OrgBuRpcDTO;
+import com.dortera.support.provider.org.param.OrgBuRpcDtoParam;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveParam;
+import com.dortera.support.provider.org.param.OrgBuRpcSaveResult;
 
 import java.util.List;
 

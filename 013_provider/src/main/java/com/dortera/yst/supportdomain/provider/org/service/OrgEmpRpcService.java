@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
+import com.dortera.support.provider.org.dto.OrgEmpRpcDTO;
+import com.dortera.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpUserRpcParam;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.support.provider.org.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 
 import java.util.List;

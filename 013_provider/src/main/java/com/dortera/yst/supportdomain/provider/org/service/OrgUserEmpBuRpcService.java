@@ -1,8 +1,8 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuUserRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpBuDTO;
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.support.provider.org.dto.OrgOuUserRpcDTO;
+import com.dortera.support.provider.org.dto.OrgUserEmpBuDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuUserRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgUserIdBuParam;
 

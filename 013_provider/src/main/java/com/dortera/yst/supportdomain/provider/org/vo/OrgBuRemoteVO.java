@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.org.vo;
 
-import com.dortera.yst.common.annotation.SysCode;
+import com.elitescloud.cloudt.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,5 +1,6 @@
 package com.dortera.support.core.application.facade.org.vo;
 
+import com.dortera.support.provider.org.vo.OrgAddrAddressVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

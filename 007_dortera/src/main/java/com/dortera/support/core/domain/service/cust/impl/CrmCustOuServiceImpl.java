@@ -6,7 +6,7 @@ import com.dortera.support.core.application.facade.cust.CrmCustOuSaveVO;
 import com.dortera.support.core.domain.dataobject.cust.QCrmCustOuDO;
 import com.dortera.support.core.domain.service.cust.CrmCustOuService;
 import com.dortera.support.core.provider.org.OrgEmpRpcServiceImpl;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
+import com.dortera.support.provider.org.dto.OrgEmpRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;

@@ -12,7 +12,7 @@ import com.dortera.support.core.infr.convert.org.OrgAddrAddressConvert;
 import com.dortera.support.core.infr.dto.org.OrgAddrAddressDTO;
 import com.dortera.support.core.infr.repo.org.OrgAddrAddressRepo;
 import com.dortera.support.core.infr.repo.org.OrgAddrAddressRepoProc;
-import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcUpdateParam;
+import com.dortera.support.provider.org.param.OrgAddrAddressRpcUpdateParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgSoftUpdateAddressParam;
 
 import java.util.ArrayList;

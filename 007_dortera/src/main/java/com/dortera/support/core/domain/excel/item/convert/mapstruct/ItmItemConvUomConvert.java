@@ -4,7 +4,7 @@ import com.elitescloud.cloudt.core.common.BaseMapperConfig;
 import com.dortera.support.core.application.facade.item.param.ItmItemUomConvSaveParam;
 import com.dortera.support.core.domain.dataobject.item.ItmItemUomConvDO;
 import com.dortera.support.core.infr.dto.item.ItmItemUomConvDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemUomConvSaveRpcParam;
 
 import java.util.List;
 

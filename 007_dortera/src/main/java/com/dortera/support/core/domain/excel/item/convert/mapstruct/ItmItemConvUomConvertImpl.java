@@ -3,7 +3,7 @@ package com.dortera.support.core.domain.excel.item.convert.mapstruct;
 import com.dortera.support.core.application.facade.item.param.ItmItemUomConvSaveParam;
 import com.dortera.support.core.domain.dataobject.item.ItmItemUomConvDO;
 import com.dortera.support.core.infr.dto.item.ItmItemUomConvDTO;
-import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemUomConvSaveRpcParam;
 
 import java.util.ArrayList;
 import java.util.List;

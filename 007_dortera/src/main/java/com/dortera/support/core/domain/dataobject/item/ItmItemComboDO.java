@@ -1,0 +1,55 @@
+package com.dortera.support.core.domain.dataobject.item;
+
+import com.elitescloud.cloudt.common.annotation.Comment;
+import com.elitescloud.cloudt.common.base.BaseModel;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.io.Serializable;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+import org.hibernate.annotations.DynamicInsert;
+import org.hibernate.annotations.DynamicUpdate;
+import org.hibernate.annotations.Where;
+
+@Entity
+@Table(name = "itm_item_combo")
+@Data
+@EqualsAndHashCode(callSuper = true)
+@DynamicInsert
+@DynamicUpdate
+@ApiModel(value = "itm_item_combo")
+@Accessors(chain = true)
+@Where(clause = "delete_flag = 0 or delete_flag is null")
+public class ItmItemComboDO extends BaseModel implements Serializable {
+
+    private static final long serialVersionUID = 3103011044173034009L;
+
+    @ApiModelProperty("组合商品编码")
+    @Comment("组合商品编码")
+    @Column
+    private String itemComboCode;
+
+    @ApiModelProperty("组合商品名称")
+    @Comment("组合商品名称")
+    @Column
+    private String itemComboName;
+
+    @ApiModelProperty("组合商品别名")
+    @Comment("组合商品别名")
+    @Column
+    private String itemComboOtherName;
+
+    @ApiModelProperty("组合商品类型")
+    @Comment("组合商品类型")
+    @Column
+    private String itemComboType;
+
+    @ApiModelProperty("状态")
+    @Comment("状态")
+    @Column
+    private String status;
+}

@@ -1,0 +1,40 @@
+package com.dortera.support.core.infr.dto.item;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+@ApiModel
+public class ItmItemAttachmentDTO implements Serializable {
+
+    private static final long serialVersionUID = -696447998902244680L;
+
+    @ApiModelProperty("记录唯一ID")
+    private Long id;
+
+    @ApiModelProperty("文件名称")
+    private String fileName;
+
+    @ApiModelProperty("文件编码")
+    private String fileCode;
+
+    @ApiModelProperty("图片尺寸")
+    private String imgSize;
+
+    @ApiModelProperty("文件大小")
+    private String fileSize;
+
+    @ApiModelProperty("文件类型")
+    private String fileType;
+
+    @ApiModelProperty("是否主图")
+    private Boolean major;
+
+    @ApiModelProperty("文件地址")
+    private String url;
+
+    @ApiModelProperty("商品ID")
+    private Long itemId;
+}

@@ -1,0 +1,146 @@
+package com.dortera.support.core.apply;
+
+import com.dortera.support.core.SupportTestBase;
+import com.dortera.support.core.config.enums.ComUdcEnum;
+import com.dortera.support.core.config.enums.ItmUdcEnum;
+import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyAlterDO;
+import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemDO;
+import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
+import com.dortera.support.core.domain.dataobject.item.ItmBrandDO;
+import com.dortera.support.core.infr.repo.apply.ItmItemApplyAlterRepo;
+import com.dortera.support.core.infr.repo.apply.ItmItemApplyRepo;
+import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemRepo;
+import com.dortera.support.core.infr.repo.org.OrgOuRepo;
+import com.dortera.workflow.enums.ProcInstStatus;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The engine's callbacks for ITEM_ADD and ITEM_INFO_CHANGE, by HTTP, on documents stored here.
+ */
+class ItemApplyWorkflowTest extends SupportTestBase {
+
+    @Autowired
+    ItmItemApplyAlterRepo alterRepo;
+    @Autowired
+    ItmItemApplyRepo applyRepo;
+    @Autowired
+    ItmItemRepo itemRepo;
+    @Autowired
+    ItmBrandRepo brandRepo;
+    @Autowired
+    OrgOuRepo ouRepo;
+
+    static String uniq(String prefix) {
+        return prefix + System.nanoTime();
+    }
+
+    /** An application header and one item line on it, as the apply services leave them on submit. */
+    String storeApplication(String docType, Long spuId, String itemCode, String spuName) {
+        String docNo = uniq("AP");
+        OrgOuDO ou = new OrgOuDO();
+        ou.setOuCode(uniq("OU"));
+        ou.setOuName("测试公司");
+        ouRepo.save(ou);
+        ItmBrandDO brand = new ItmBrandDO();
+        brand.setBrandCode(uniq("BR"));
+        brand.setBrandName("测试品牌");
+        brandRepo.save(brand);
+
+        ItmItemApplyAlterDO header = new ItmItemApplyAlterDO();
+        header.setDocNo(docNo).setDocType(docType).setOuId(ou.getId())
+                .setDocStatus(ComUdcEnum.COM_APPLY_STATUS_DOING.getUdcVal())
+                .setProcInstId("P-" + docNo).setProcInstStatus(ProcInstStatus.APPROVING);
+        header.setCreator("tester");
+        alterRepo.save(header);
+
+        ItmItemApplyDO line = new ItmItemApplyDO();
+        line.setDocNo(docNo).setDocType(docType).setOuId(ou.getId()).setItemCode(itemCode)
+                .setItemName(spuName).setItemStatus(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_APPROVING.getUdcVal());
+        line.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName(spuName).setBrand(brand.getBrandCode());
+        applyRepo.save(line);
+        return docNo;
+    }
+
+    ResponseEntity<String> callBack(String procDefKey, String step, Map<String, Object> payload) {
+        return rest.postForEntity("/workflow/" + procDefKey + "/callBack/" + step, payload, String.class);
+    }
+
+    ResponseEntity<String> statusChange(String procDefKey, String docNo, ProcInstStatus status) {
+        return callBack(procDefKey, "processStatusChange",
+                Map.of("procDefKey", procDefKey, "businessKey", docNo, "procInstStatus", status.name()));
+    }
+
+    @Test
+    void itemAddApprovalCreatesTheItems() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String itemCode = uniq("IC");
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_NEWAPPLY.getUdcVal(), spuId, itemCode, "新商品");
+
+        ResponseEntity<String> assignee = callBack("ITEM_ADD", "taskAssignee",
+                Map.of("procDefKey", "ITEM_ADD", "businessKey", docNo, "taskKey", "Activity_0uxx61i"));
+        assertTrue(assignee.getStatusCode().is2xxSuccessful());
+        assertEquals("[]", assignee.getBody());
+        assertTrue(callBack("ITEM_ADD", "taskCreated", Map.of("businessKey", docNo)).getStatusCode().is2xxSuccessful());
+        assertTrue(callBack("ITEM_ADD", "taskCompleted", Map.of("businessKey", docNo)).getStatusCode().is2xxSuccessful());
+        assertTrue(itemRepo.findByItemCode(itemCode).isEmpty());
+
+        assertTrue(statusChange("ITEM_ADD", docNo, ProcInstStatus.APPROVED).getStatusCode().is2xxSuccessful());
+
+        ItmItemApplyAlterDO header = alterRepo.findByDocNo(docNo).orElseThrow();
+        assertEquals(ComUdcEnum.COM_APPLY_STATUS_COMPLETE.getUdcVal(), header.getDocStatus());
+        assertEquals(ProcInstStatus.APPROVED, header.getProcInstStatus());
+        assertNotNull(header.getApprovedTime());
+        assertEquals(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_ENABLE.getUdcVal(), applyRepo.findByDocNo(docNo).get(0).getItemStatus());
+        List<ItmItemDO> created = itemRepo.findByItemCode(itemCode);
+        assertEquals(1, created.size());
+        assertEquals(spuId, created.get(0).getSpuId());
+        assertEquals("新商品", created.get(0).getSpuName());
+        assertEquals(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_ENABLE.getUdcVal(), created.get(0).getItemStatus());
+    }
+
+    @Test
+    void itemChangeApprovalChangesTheItem() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String itemCode = uniq("IC");
+        ItmItemDO item = new ItmItemDO();
+        item.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName("旧名称").setItemCode(itemCode)
+                .setItemStatus(ItmUdcEnum.ITEM_STATUS_ENABLE.getUdcVal());
+        itemRepo.save(item);
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, itemCode, "新名称");
+
+        assertTrue(callBack("ITEM_INFO_CHANGE", "taskCreated", Map.of("businessKey", docNo)).getStatusCode().is2xxSuccessful());
+        assertTrue(statusChange("ITEM_INFO_CHANGE", docNo, ProcInstStatus.APPROVED).getStatusCode().is2xxSuccessful());
+
+        assertEquals(ComUdcEnum.COM_APPLY_STATUS_COMPLETE.getUdcVal(), alterRepo.findByDocNo(docNo).orElseThrow().getDocStatus());
+        List<ItmItemDO> changed = itemRepo.findByItemCode(itemCode);
+        assertEquals(1, changed.size());
+        assertEquals(item.getId(), changed.get(0).getId());
+        assertEquals("新名称", changed.get(0).getSpuName());
+    }
+
+    @Test
+    void rejectedProcessCreatesNothingAndUnknownDocumentFails() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String itemCode = uniq("IC");
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_NEWAPPLY.getUdcVal(), spuId, itemCode, "被拒商品");
+
+        assertTrue(statusChange("ITEM_ADD", docNo, ProcInstStatus.REJECTED).getStatusCode().is2xxSuccessful());
+
+        ItmItemApplyAlterDO header = alterRepo.findByDocNo(docNo).orElseThrow();
+        assertEquals(ComUdcEnum.COM_APPLY_STATUS_REJECTED.getUdcVal(), header.getDocStatus());
+        assertEquals(ProcInstStatus.REJECTED, header.getProcInstStatus());
+        assertEquals(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_DISABLE.getUdcVal(), applyRepo.findByDocNo(docNo).get(0).getItemStatus());
+        assertTrue(itemRepo.findByItemCode(itemCode).isEmpty());
+
+        assertFalse(statusChange("ITEM_INFO_CHANGE", uniq("NONE"), ProcInstStatus.APPROVED).getStatusCode().is2xxSuccessful());
+    }
+}

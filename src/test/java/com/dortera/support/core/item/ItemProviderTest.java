@@ -1,0 +1,158 @@
+package com.dortera.support.core.item;
+
+import com.dortera.support.core.SupportTestBase;
+import com.dortera.support.core.config.enums.ItmUdcEnum;
+import com.dortera.support.core.domain.dataobject.item.ItmBrandDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemLifeStatusDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemStatusConfigDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemUomConvDO;
+import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemLifeStatusRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemStatusConfigRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemUomConvRepo;
+import com.dortera.support.provider.item.dto.ItmItemUomConvCalcRpcDTO;
+import com.dortera.support.provider.item.param.ItmItemUomConvCalcParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmCheckBusinessStatusRpcParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmCheckLifeStatusRpcParam;
+import com.dortera.yst.supportdomain.provider.item.service.ItmItemRpcService;
+import com.elitescloud.cloudt.common.exception.BusinessException;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The item and brand providers through their HTTP test controllers (/itm/rpc, /itm/brand/rpc),
+ * and the UOM-conversion and life-status rules behind them.
+ */
+class ItemProviderTest extends SupportTestBase {
+
+    @Autowired
+    ItmItemRpcService itemRpcService;
+    @Autowired
+    ItmBrandRepo brandRepo;
+    @Autowired
+    ItmItemRepo itemRepo;
+    @Autowired
+    ItmItemUomConvRepo convRepo;
+    @Autowired
+    ItmItemLifeStatusRepo lifeStatusRepo;
+    @Autowired
+    ItmItemStatusConfigRepo configRepo;
+
+    private Long item(String uom, String fromUom, String toUom, String ratio) {
+        ItmItemDO item = new ItmItemDO();
+        item.setItemCode("UOM" + System.nanoTime());
+        item.setItemName("换算商品");
+        item.setUom(uom);
+        item.setSpuId(System.nanoTime());
+        itemRepo.save(item);
+        if (fromUom != null) {
+            ItmItemUomConvDO conv = new ItmItemUomConvDO();
+            conv.setItemId(item.getId());
+            conv.setFromUom(fromUom);
+            conv.setToUom(toUom);
+            conv.setRatio(new BigDecimal(ratio));
+            convRepo.save(conv);
+        }
+        return item.getId();
+    }
+
+    private static ItmItemUomConvCalcParam calc(Long itemId, String uom, String num) {
+        ItmItemUomConvCalcParam p = new ItmItemUomConvCalcParam();
+        p.setItemId(itemId);
+        p.setBusinessUom(uom);
+        p.setConvertNum(new BigDecimal(num));
+        return p;
+    }
+
+    @Test
+    void brandProviderFindsBrandsByCode() {
+        ItmBrandDO brand = new ItmBrandDO();
+        brand.setBrandCode("RPC" + System.nanoTime());
+        brand.setBrandName("接口品牌");
+        brand.setStatus("ENABLE");
+        brandRepo.save(brand);
+
+        JsonNode res = rest.postForObject("/itm/brand/rpc/findBrandDtoByParam",
+                Map.of("brandCodes", List.of(brand.getBrandCode())), JsonNode.class);
+
+        assertEquals(1, res.get("data").size(), res.toString());
+        assertEquals("接口品牌", res.get("data").get(0).get("brandName").asText());
+        // with no code and no id the provider returns nothing rather than every brand
+        assertEquals(0, rest.postForObject("/itm/brand/rpc/findBrandDtoByParam", Map.of(), JsonNode.class).get("data").size());
+    }
+
+    @Test
+    void uomConversionMultipliesDividesOrKeepsTheQuantity() {
+        Long box = item("PCS", "BOX", "PCS", "12");
+        Long kg = item("PCS", "PCS", "KG", "3");
+        Long same = item("PCS", null, null, null);
+
+        JsonNode res = rest.postForObject("/itm/rpc/getItemUomConvNumberByList",
+                List.of(calc(box, "BOX", "3"), calc(kg, "KG", "10"), calc(same, "PCS", "7")), JsonNode.class);
+
+        Map<Long, BigDecimal> byItem = new java.util.HashMap<>();
+        res.get("data").forEach(n -> byItem.put(n.get("itemId").asLong(), n.get("convertedNum").decimalValue()));
+        assertEquals(0, new BigDecimal("36").compareTo(byItem.get(box)), res.toString());
+        assertEquals(0, new BigDecimal("3.3333").compareTo(byItem.get(kg)));
+        assertEquals(0, new BigDecimal("7").compareTo(byItem.get(same)));
+
+        // a deleted item is refused (the entity's delete filter hides it, so it is reported as missing)
+        ItmItemDO deleted = itemRepo.findById(same).orElseThrow();
+        deleted.setDeleteFlag(1);
+        itemRepo.save(deleted);
+        BusinessException e = assertThrows(BusinessException.class,
+                () -> itemRpcService.getItemUomConvNumberByList(List.of(calc(same, "PCS", "1"))));
+        assertTrue(e.getMessage().contains(String.valueOf(same)), e.getMessage());
+    }
+
+    @Test
+    void lifeStatusCheckRefusesFrozenItems() {
+        String business = "BIZ" + System.nanoTime();
+        ItmItemStatusConfigDO config = new ItmItemStatusConfigDO();
+        config.setBusinessCode(business);
+        config.setBusinessName("销售下单");
+        config.setConfigStatus(true);
+        config.setBusinExcuSignStatus2(false);
+        config.setBusinExcuSignStatus3(true);
+        configRepo.save(config);
+        String itemCode = "FRZ" + System.nanoTime();
+        ItmItemLifeStatusDO frozen = new ItmItemLifeStatusDO();
+        frozen.setItemCode(itemCode).setGlobalOrNot(true).setBuCode("BU1").setBranchPlant("BU1").setItemSource("BU1")
+                .setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal())
+                .setValidFrom(LocalDateTime.now().minusDays(1)).setValidTo(LocalDateTime.now().plusDays(1));
+        lifeStatusRepo.save(frozen);
+
+        ItmCheckBusinessStatusRpcParam row = new ItmCheckBusinessStatusRpcParam();
+        row.setItemCode(itemCode);
+        row.setBuCode("BU1");
+        ItmCheckLifeStatusRpcParam param = new ItmCheckLifeStatusRpcParam();
+        param.setBusinessCode(business);
+        param.setBusinessList(List.of(row));
+
+        // sale freeze is checked for this business: the frozen item is named in the refusal
+        param.setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal());
+        BusinessException e = assertThrows(BusinessException.class, () -> itemRpcService.checkItemLifeStatusConfigByParam(param));
+        assertTrue(e.getMessage().contains(itemCode), e.getMessage());
+
+        // purchase freeze is let through by this configuration; over HTTP the check passes
+        param.setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_PURC_FREEZE.getUdcVal());
+        assertTrue(rest.postForObject("/itm/rpc/checkItemLifeStatusConfigByParam", param, JsonNode.class).get("success").asBoolean());
+
+        // an unknown status, and item codes given together with business rows, are refused
+        param.setItemLifeStatus("NO_SUCH");
+        assertThrows(BusinessException.class, () -> itemRpcService.checkItemLifeStatusConfigByParam(param));
+        param.setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal());
+        param.setItemCodes(List.of(itemCode));
+        assertThrows(BusinessException.class, () -> itemRpcService.checkItemLifeStatusConfigByParam(param));
+    }
+}

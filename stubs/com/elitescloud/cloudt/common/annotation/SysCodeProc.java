@@ -1,0 +1,14 @@
+// Stand-in for the framework's marker of methods whose returned objects get their @SysCode names filled.
+package com.elitescloud.cloudt.common.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SysCodeProc {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's distributed id generator.
+package com.elitescloud.cloudt.core.provider;
+
+public interface IdGeneratorProvider {
+
+    Long nextId();
+}
