@@ -1,5 +1,6 @@
 package com.dortera.support.core;
 
+import cn.hutool.extra.spring.SpringUtil;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 import org.apache.dubbo.config.spring.context.annotation.EnableDubbo;
 import org.redisson.Redisson;
@@ -12,6 +13,7 @@ import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Import;
 import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import org.springframework.scheduling.annotation.EnableAsync;
 
@@ -27,6 +29,7 @@ import javax.persistence.EntityManager;
 @EnableDubbo(scanBasePackages = "com.dortera.support.core.provider")
 @EnableCaching
 @EnableAsync
+@Import(SpringUtil.class)
 public class SupportApplication {
 
     public static void main(String[] args) {

@@ -61,7 +61,6 @@ class ItemApplyExcelTest extends SupportTestBase {
         ItmItemApplyAlterDO header = new ItmItemApplyAlterDO();
         header.setDocNo(docNo).setDocType(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_NEWAPPLY.getUdcVal()).setOuId(ou.getId())
                 .setDocStatus(ComUdcEnum.COM_APPLY_STATUS_DRAFT.getUdcVal());
-        header.setCreator("exporter");
         alterRepo.save(header);
         for (String code : Arrays.asList("A", "B")) {
             ItmItemApplyDO line = new ItmItemApplyDO();
@@ -80,7 +79,7 @@ class ItemApplyExcelTest extends SupportTestBase {
         assertEquals(1, page.getRecords().size());
         ItmItemApplyDExportDTO row = page.getRecords().get(0);
         assertEquals(docNo, row.getDocNo());
-        assertEquals("exporter", row.getCreator());
+        assertEquals(alterRepo.findByDocNo(docNo).orElseThrow().getCreator(), row.getCreator());
         assertEquals("导出公司", row.getOuName());
         assertEquals("导出品牌", row.getBrand());
     }

@@ -13,7 +13,11 @@ import com.dortera.support.core.infr.repo.apply.ItmItemApplyRepo;
 import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
+import com.dortera.support.core.application.facade.apply.param.ItmApplySaveAndCommitParam;
+import com.dortera.support.core.application.service.apply.ItmItemApplyService;
+import com.dortera.workflow.WorkflowService;
 import com.dortera.workflow.enums.ProcInstStatus;
+import com.dortera.workflow.payload.DeleteProcessPayload;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
@@ -38,6 +42,10 @@ class ItemApplyWorkflowTest extends SupportTestBase {
     ItmBrandRepo brandRepo;
     @Autowired
     OrgOuRepo ouRepo;
+    @Autowired
+    ItmItemApplyService applyService;
+    @Autowired
+    WorkflowService workflowService;
 
     static String uniq(String prefix) {
         return prefix + System.nanoTime();
@@ -112,10 +120,11 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         long spuId = System.nanoTime() % 1_000_000_000L;
         String itemCode = uniq("IC");
         ItmItemDO item = new ItmItemDO();
-        item.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName("旧名称").setItemCode(itemCode)
+        item.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName(uniq("旧名称")).setItemCode(itemCode)
                 .setItemStatus(ItmUdcEnum.ITEM_STATUS_ENABLE.getUdcVal());
         itemRepo.save(item);
-        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, itemCode, "新名称");
+        String newName = uniq("新名称");
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, itemCode, newName);
 
         assertTrue(callBack("ITEM_INFO_CHANGE", "taskCreated", Map.of("businessKey", docNo)).getStatusCode().is2xxSuccessful());
         assertTrue(statusChange("ITEM_INFO_CHANGE", docNo, ProcInstStatus.APPROVED).getStatusCode().is2xxSuccessful());
@@ -124,7 +133,7 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         List<ItmItemDO> changed = itemRepo.findByItemCode(itemCode);
         assertEquals(1, changed.size());
         assertEquals(item.getId(), changed.get(0).getId());
-        assertEquals("新名称", changed.get(0).getSpuName());
+        assertEquals(newName, changed.get(0).getSpuName());
     }
 
     @Test
@@ -142,5 +151,35 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         assertTrue(itemRepo.findByItemCode(itemCode).isEmpty());
 
         assertFalse(statusChange("ITEM_INFO_CHANGE", uniq("NONE"), ProcInstStatus.APPROVED).getStatusCode().is2xxSuccessful());
+    }
+
+    @Test
+    void commitStartsTheProcessAndVoidDeletesIt() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_NEWAPPLY.getUdcVal(), spuId, uniq("IC"), uniq("提交商品"));
+        ItmItemApplyAlterDO draft = alterRepo.findByDocNo(docNo).orElseThrow();
+        draft.setProcInstId(null);
+        draft.setProcInstStatus(null);
+        draft.setDocStatus(ComUdcEnum.COM_APPLY_STATUS_DRAFT.getUdcVal());
+        alterRepo.save(draft);
+        ItmApplySaveAndCommitParam param = new ItmApplySaveAndCommitParam();
+        param.setDocNo(docNo);
+        param.setApplyDesc("提交");
+        param.setSpuIds(List.of(spuId));
+
+        applyService.itmItemApplyCommit(param);
+
+        ItmItemApplyAlterDO submitted = alterRepo.findByDocNo(docNo).orElseThrow();
+        assertNotNull(submitted.getProcInstId());
+        assertEquals(ProcInstStatus.APPROVING, submitted.getProcInstStatus());
+        assertEquals(ComUdcEnum.COM_APPLY_STATUS_DOING.getUdcVal(), submitted.getDocStatus());
+        assertEquals(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_APPROVING.getUdcVal(), applyRepo.findBySpuId(spuId).get(0).getItemStatus());
+
+        applyService.voidApplication(docNo);
+
+        assertEquals(ComUdcEnum.COM_APPLY_STATUS_VOID.getUdcVal(), alterRepo.findByDocNo(docNo).orElseThrow().getDocStatus());
+        assertNull(applyRepo.findBySpuId(spuId).get(0).getDocNo());
+        // the stand-in no longer holds the instance: it was deleted by the void
+        assertFalse(workflowService.deleteProcess(DeleteProcessPayload.of(submitted.getProcInstId(), "again")).isSuccess());
     }
 }

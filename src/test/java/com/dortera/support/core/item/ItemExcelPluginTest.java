@@ -17,6 +17,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -51,9 +53,13 @@ class ItemExcelPluginTest extends SupportTestBase {
                 Arrays.asList(null, null, "brand", "E", null),
                 Arrays.asList(null, name + "X", "brand", "?", null)));
 
-        // the file centre reads the sheet into the plug-in's row type and hands the rows over with the first data row number
-        List<ItmBrandUploadExcel> rows = EasyExcel.read(new ByteArrayInputStream(xlsx.toByteArray()))
-                .head(ItmBrandUploadExcel.class).sheet().doReadSync();
+        // the file centre reads the sheet, fills the plug-in's row type by column and hands the rows over with the first data row number
+        List<Map<Integer, String>> cells = EasyExcel.read(new ByteArrayInputStream(xlsx.toByteArray())).sheet().doReadSync();
+        List<ItmBrandUploadExcel> rows = cells.stream().map(c -> {
+            ItmBrandUploadExcel r = row(c.get(1), c.get(3));
+            r.setBrandEnName(c.get(2));
+            return r;
+        }).collect(Collectors.toList());
         DataImport<ItmBrandUploadExcel> plugin = (DataImport<ItmBrandUploadExcel>) imports.stream()
                 .filter(i -> "yst_support_brand_import".equals(i.getTmplCode())).findFirst().orElseThrow();
         ImportResultRespVO.SyncResult result = plugin.execute(rows, 2);

@@ -48,8 +48,9 @@ class OrgBuTest extends SupportTestBase {
         JsonNode detail = rest.getForObject("/org/orgBu/getById/" + id, JsonNode.class);
         assertThat(detail.at("/data/buCode").asText()).isEqualTo(code);
         assertThat(detail.at("/data/orgAddrDetailVO/orgAddrAddressVos/0/detailAddr").asText()).isEqualTo("测试路1号");
-        assertThat(rest.getForObject("/org/orgBu/checkByCode/" + code, JsonNode.class).at("/data").asBoolean()).isTrue();
-        assertThat(rest.postForObject("/org/orgBu/list", Map.of("buCodeName", code), JsonNode.class).at("/data/total").asLong()).isEqualTo(1);
+        assertThat(rest.getForObject("/org/orgBu/checkByCode/FREE" + System.nanoTime(), JsonNode.class).at("/data").asBoolean()).isTrue();
+        assertThat(rest.getForEntity("/org/orgBu/checkByCode/" + code, JsonNode.class).getStatusCode().is2xxSuccessful()).isFalse();
+        assertThat(rest.postForObject("/org/orgBu/list", Map.of("buCodeNameLike", code), JsonNode.class).at("/data/total").asLong()).isEqualTo(1);
     }
 
     @Test

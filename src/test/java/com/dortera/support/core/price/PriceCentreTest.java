@@ -142,9 +142,9 @@ class PriceCentreTest extends SupportTestBase {
         assertThat(second.getStatusCode().is2xxSuccessful()).isFalse();
         assertThat(alterRepo.findOne(QPriMainPriceAlterDO.priMainPriceAlterDO.docNo.eq(secondDocNo))).isEmpty();
 
-        // status update to COMPLETE is only for documents under approval
         statusChange(doc, ProcInstStatus.REJECTED);
         assertThat(alterRepo.findById(doc.getId()).orElseThrow().getDocStatus()).isEqualTo("REJECTED");
+        // completing by status update is only for documents under approval
         ResponseEntity<JsonNode> complete = rest.exchange("/pri/priMainPriceAlter/priceAlterStatusUpdate/" + doc.getId() + "&COMPLETE&ok",
                 HttpMethod.DELETE, null, JsonNode.class);
         assertThat(complete.getStatusCode().is2xxSuccessful()).isFalse();

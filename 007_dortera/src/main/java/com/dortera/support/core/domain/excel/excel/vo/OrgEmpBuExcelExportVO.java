@@ -24,9 +24,10 @@ public class OrgEmpBuExcelExportVO {
     private Long empBuId;
 
     /**
-     * No Excel annotation here; the sheet shows birthDateStr instead, so that string must be
+     * Not written to the sheet; the sheet shows birthDateStr instead, so that string must be
      * filled from this value before writing.
      */
+    @ExcelIgnore
     private LocalDateTime birthDate;
 
     @ColumnWidth(25)

@@ -1,0 +1,116 @@
+package com.dortera.support.core.org;
+
+import com.dortera.support.core.SupportTestBase;
+import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDDO;
+import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDO;
+import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
+import com.dortera.support.core.infr.repo.org.OrgBuTreeDRepo;
+import com.dortera.support.core.infr.repo.org.OrgBuTreeRepo;
+import com.dortera.support.core.infr.repo.org.OrgOuRepo;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.dortera.support.core.org.OrgTestData.addr;
+import static com.dortera.support.core.org.OrgTestData.createOu;
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * Stores (/org/orgStore), areas (/org/area), the address book (/org/addr), data-permission roles
+ * (/sys/sysDpRole) and the look-up components (/org/component).
+ */
+class OrgCentreTest extends SupportTestBase {
+
+    @Autowired
+    OrgOuRepo ouRepo;
+    @Autowired
+    OrgBuTreeRepo treeRepo;
+    @Autowired
+    OrgBuTreeDRepo treeDRepo;
+
+    private OrgBuTreeDDO treeNode(long buId, String buCode) {
+        OrgBuTreeDO tree = new OrgBuTreeDO();
+        tree.setBuTreeCode("TREE" + System.nanoTime());
+        tree.setBuTreeName("门店组织树");
+        tree.setBuTreeStatus("ACTIVE");
+        treeRepo.save(tree);
+        OrgBuTreeDDO node = new OrgBuTreeDDO();
+        node.setBuTreeId(tree.getId());
+        node.setBuId(buId);
+        node.setBuCode(buCode);
+        return treeDRepo.save(node);
+    }
+
+    private JsonNode saveStore(String code, long pid, OrgBuTreeDDO node) {
+        Map<String, Object> store = new HashMap<>();
+        store.put("storeCode", code);
+        store.put("storeName", "门店" + code);
+        store.put("storeStatus", "ENABLE");
+        store.put("pid", pid);
+        store.put("buTreeId", node.getBuTreeId());
+        store.put("buTreeDId", node.getId());
+        store.put("orgAddrSaveParam", addr("DEFAULT"));
+        return rest.postForEntity("/org/orgStore/saveOrUpdate", store, JsonNode.class).getBody();
+    }
+
+    @Test
+    void storeIsSavedUnderItsBuTreeNodeAndListed() {
+        OrgOuDO ou = ouRepo.findById(createOu(rest, "SOU" + System.nanoTime())).orElseThrow();
+        OrgBuTreeDDO node = treeNode(ou.getBuId(), ou.getOuCode());
+        String code = "S" + System.nanoTime();
+        long id = Long.parseLong(saveStore(code, ou.getBuId(), node).at("/data").asText());
+        assertThat(rest.getForObject("/org/orgStore/getDetailsById/" + id, JsonNode.class).at("/data/storeCode").asText()).isEqualTo(code);
+        assertThat(rest.postForObject("/org/orgStore/list", Map.of("storeCodeOrNameLike", code), JsonNode.class).at("/data/total").asLong()).isEqualTo(1);
+        assertThat(treeDRepo.findByBuTreeId(node.getBuTreeId()).orElseThrow()).hasSize(2);
+        assertThat(saveStore(code, ou.getBuId(), node).at("/success").asBoolean()).isFalse();
+    }
+
+    @Test
+    void areasAreSavedAndReadPerCompany() {
+        long ouId = createOu(rest, "AOU" + System.nanoTime());
+        Map<String, Object> area = Map.of("ouId", ouId, "areaList", List.of(Map.of("province", "310000", "city", "310100", "county", "310101")));
+        assertThat(rest.postForObject("/org/area/save", area, JsonNode.class).at("/success").asBoolean()).isTrue();
+        JsonNode details = rest.getForObject("/org/area/" + ouId + "/details", JsonNode.class);
+        assertThat(details.at("/data/areaList/0/county").asText()).isEqualTo("310101");
+    }
+
+    @Test
+    void addressBookOfCompanyIsListedAndRead() {
+        OrgOuDO ou = ouRepo.findById(createOu(rest, "DOU" + System.nanoTime())).orElseThrow();
+        JsonNode list = rest.postForObject("/org/addr/list", Map.of("addrNo", ou.getAddrNo().toString()), JsonNode.class);
+        assertThat(list.at("/data/total").asLong()).isEqualTo(1);
+        JsonNode details = rest.getForObject("/org/addr/" + list.at("/data/records/0/id").asText() + "/details", JsonNode.class);
+        assertThat(details.at("/data/orgAddrAddressVos/0/detailAddr").asText()).isEqualTo("测试路1号");
+    }
+
+    @Test
+    void dataPermissionRoleIsCreatedAndFound() {
+        String code = "DP" + System.nanoTime();
+        JsonNode created = rest.postForObject("/sys/sysDpRole/create", Map.of("dpRoleCode", code, "dpRoleName", "数据权限角色"), JsonNode.class);
+        assertThat(created.at("/success").asBoolean()).isTrue();
+        JsonNode list = rest.postForObject("/sys/sysDpRole/list", Map.of("dpRoleCode", code), JsonNode.class);
+        assertThat(list.at("/data/total").asLong()).isEqualTo(1);
+        assertThat(rest.getForObject("/sys/sysDpRole/details/" + list.at("/data/records/0/id").asText(), JsonNode.class)
+                .at("/data/dpRoleName").asText()).isEqualTo("数据权限角色");
+    }
+
+    @Test
+    void componentsLookUpCompaniesBusAndTrees() {
+        String ouCode = "COU" + System.nanoTime();
+        OrgOuDO ou = ouRepo.findById(createOu(rest, ouCode)).orElseThrow();
+        OrgBuTreeDDO node = treeNode(ou.getBuId(), ouCode);
+        assertThat(rest.postForObject("/org/component/ou/paging", Map.of("ouCodeName", ouCode), JsonNode.class).at("/data/records/0/id").asLong())
+                .isEqualTo(ou.getId());
+        assertThat(rest.postForObject("/org/component/ou/list", Map.of("ouCodeOrName", ouCode), JsonNode.class).at("/data/0/ouCode").asText())
+                .isEqualTo(ouCode);
+        assertThat(rest.postForObject("/org/component/bu/paging", Map.of("buCodeName", ouCode), JsonNode.class).at("/data/records/0/ouCode").asText())
+                .isEqualTo(ouCode);
+        String treeCode = treeRepo.findById(node.getBuTreeId()).orElseThrow().getBuTreeCode();
+        assertThat(rest.postForObject("/org/component/orgBuTree/list", Map.of("buTreeCode", treeCode), JsonNode.class).at("/data/total").asLong())
+                .isEqualTo(1);
+    }
+}

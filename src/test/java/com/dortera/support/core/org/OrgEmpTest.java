@@ -1,0 +1,131 @@
+package com.dortera.support.core.org;
+
+import com.alibaba.excel.EasyExcel;
+import com.dortera.support.core.SupportTestBase;
+import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDDO;
+import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDO;
+import com.dortera.support.core.domain.dataobject.org.OrgEmpDO;
+import com.dortera.support.core.infr.repo.org.OrgBuTreeDRepo;
+import com.dortera.support.core.infr.repo.org.OrgBuTreeRepo;
+import com.dortera.support.core.infr.repo.org.OrgEmpRepo;
+import com.dortera.support.core.infr.repo.org.OrgOuRepo;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+import org.springframework.util.LinkedMultiValueMap;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.dortera.support.core.org.OrgTestData.addr;
+import static com.dortera.support.core.org.OrgTestData.createOu;
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * Employees through /org/emp: save, detail, list, status switch, Excel upload and export, and
+ * the rules on duplicate codes and missing organisation.
+ */
+class OrgEmpTest extends SupportTestBase {
+
+    @Autowired
+    OrgOuRepo ouRepo;
+    @Autowired
+    OrgEmpRepo empRepo;
+    @Autowired
+    OrgBuTreeRepo treeRepo;
+    @Autowired
+    OrgBuTreeDRepo treeDRepo;
+
+    private long buOfNewOu() {
+        return ouRepo.findById(createOu(rest, "EOU" + System.nanoTime())).orElseThrow().getBuId();
+    }
+
+    private JsonNode saveEmp(String code, Long buId) {
+        Map<String, Object> emp = new HashMap<>();
+        emp.put("empCode", code);
+        emp.put("empName", "员工" + code);
+        emp.put("empType", "FULL");
+        emp.put("orgAddrSaveParam", addr("DEFAULT"));
+        emp.put("empBuList", buId == null ? List.of() : List.of(Map.of("empBuId", buId, "primaryBu", true, "empBuStatus", "ENABLE")));
+        return rest.postForEntity("/org/emp/save", emp, JsonNode.class).getBody();
+    }
+
+    @Test
+    void employeeIsSavedReadListedAndSwitched() {
+        long buId = buOfNewOu();
+        String code = "E" + System.nanoTime();
+        long id = Long.parseLong(saveEmp(code, buId).at("/data").asText());
+        JsonNode detail = rest.getForObject("/org/emp/detail/" + id, JsonNode.class);
+        assertThat(detail.at("/data/empCode").asText()).isEqualTo(code);
+        assertThat(detail.at("/data/empBuList/0/empBuId").asLong()).isEqualTo(buId);
+        assertThat(rest.postForObject("/org/emp/list", Map.of("empCodeName", code), JsonNode.class).at("/data/total").asLong()).isEqualTo(1);
+
+        assertThat(rest.postForEntity("/org/emp/switchEmpSts", Map.of("empIds", List.of(id), "switchStsValue", "DISABLE"), JsonNode.class)
+                .getStatusCode().is2xxSuccessful()).isFalse();
+        rest.postForObject("/org/emp/switchEmpSts", Map.of("empIds", List.of(id), "switchStsValue", "CLOSED"), JsonNode.class);
+        assertThat(empRepo.findById(id).map(OrgEmpDO::getEmpStatus)).contains("CLOSED");
+        assertThat(rest.getForObject("/org/emp/user/current", JsonNode.class).at("/success").asBoolean()).isTrue();
+    }
+
+    @Test
+    void duplicateCodeAndMissingOrganisationAreRefused() {
+        long buId = buOfNewOu();
+        String code = "ED" + System.nanoTime();
+        assertThat(saveEmp(code, buId).at("/success").asBoolean()).isTrue();
+        assertThat(saveEmp(code, buId).at("/success").asBoolean()).isFalse();
+        String noBu = "EN" + System.nanoTime();
+        assertThat(saveEmp(noBu, null).at("/success").asBoolean()).isFalse();
+        assertThat(empRepo.existsByEmpCode(noBu)).isFalse();
+    }
+
+    @Test
+    void excelUploadStoresEmployeesAndExportListsThem() {
+        long buId = buOfNewOu();
+        String buCode = ouRepo.findAll().stream().filter(o -> o.getBuId() != null && o.getBuId() == buId).findFirst().orElseThrow().getOuCode();
+        OrgBuTreeDO tree = new OrgBuTreeDO();
+        tree.setBuTreeCode("TREE" + System.nanoTime());
+        tree.setBuTreeName("员工组织树");
+        treeRepo.save(tree);
+        OrgBuTreeDDO node = new OrgBuTreeDDO();
+        node.setBuTreeId(tree.getId());
+        node.setBuId(buId);
+        node.setBuCode(buCode);
+        treeDRepo.save(node);
+
+        String code = "EX" + System.nanoTime();
+        List<List<Object>> rows = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            rows.add(List.of("说明" + i));
+        }
+        rows.add(List.of(code, "导入员工", "全职", tree.getBuTreeCode(), buCode, "", "", "男", "1990-01-02", "身份证", "110101199001020011", "13800000000", "e@x.cn"));
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        EasyExcel.write(xlsx).sheet("员工").doWrite(rows);
+
+        LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(xlsx.toByteArray()) {
+            @Override
+            public String getFilename() {
+                return "emp.xlsx";
+            }
+        });
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        JsonNode uploaded = rest.postForObject("/org/emp/upload", new HttpEntity<>(form, headers), JsonNode.class);
+        assertThat(uploaded.at("/success").asBoolean()).isTrue();
+        OrgEmpDO emp = empRepo.findAll().stream().filter(e -> code.equals(e.getEmpCode())).findFirst().orElseThrow();
+        assertThat(emp.getEmpType()).isEqualTo("FULL");
+        assertThat(emp.getEmpGender()).isEqualTo("M");
+
+        byte[] exported = rest.postForObject("/org/emp/export", Map.of("empCodeName", code), byte[].class);
+        List<Map<Integer, String>> read = EasyExcel.read(new ByteArrayInputStream(exported)).sheet().doReadSync();
+        assertThat(read).anySatisfy(row -> assertThat(row.get(0)).isEqualTo(code));
+    }
+}
