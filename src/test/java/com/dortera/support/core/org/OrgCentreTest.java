@@ -70,12 +70,17 @@ class OrgCentreTest extends SupportTestBase {
     }
 
     @Test
-    void areasAreSavedAndReadPerCompany() {
+    void areasAreSavedPerCompanyAndACountyBelongsToOneCompany() {
         long ouId = createOu(rest, "AOU" + System.nanoTime());
-        Map<String, Object> area = Map.of("ouId", ouId, "areaList", List.of(Map.of("province", "310000", "city", "310100", "county", "310101")));
+        String county = "CT" + System.nanoTime();
+        Map<String, Object> area = Map.of("ouId", ouId, "areaList", List.of(Map.of("province", "310000", "city", "310100", "county", county)));
         assertThat(rest.postForObject("/org/area/save", area, JsonNode.class).at("/success").asBoolean()).isTrue();
         JsonNode details = rest.getForObject("/org/area/" + ouId + "/details", JsonNode.class);
-        assertThat(details.at("/data/areaList/0/county").asText()).isEqualTo("310101");
+        assertThat(details.at("/data/areaList/0/county").asText()).isEqualTo(county);
+
+        long otherOu = createOu(rest, "AOT" + System.nanoTime());
+        Map<String, Object> clash = Map.of("ouId", otherOu, "areaList", List.of(Map.of("province", "310000", "city", "310100", "county", county)));
+        assertThat(rest.postForEntity("/org/area/save", clash, JsonNode.class).getStatusCode().is2xxSuccessful()).isFalse();
     }
 
     @Test

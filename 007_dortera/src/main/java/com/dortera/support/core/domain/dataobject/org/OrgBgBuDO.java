@@ -1,16 +1,13 @@
 package com.dortera.support.core.domain.dataobject.org;
 
-import com.elitescloud.cloudt.common.annotation.Comment;
 import com.elitescloud.cloudt.common.base.BaseModel;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
 import java.io.Serializable;
-import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
