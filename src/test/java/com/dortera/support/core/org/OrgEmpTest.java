@@ -21,11 +21,9 @@ import org.springframework.util.LinkedMultiValueMap;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import static com.dortera.support.core.org.OrgTestData.addr;
 import static com.dortera.support.core.org.OrgTestData.createOu;
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -49,13 +47,7 @@ class OrgEmpTest extends SupportTestBase {
     }
 
     private JsonNode saveEmp(String code, Long buId) {
-        Map<String, Object> emp = new HashMap<>();
-        emp.put("empCode", code);
-        emp.put("empName", "员工" + code);
-        emp.put("empType", "FULL");
-        emp.put("orgAddrSaveParam", addr("DEFAULT"));
-        emp.put("empBuList", buId == null ? List.of() : List.of(Map.of("empBuId", buId, "primaryBu", true, "empBuStatus", "ENABLE")));
-        return rest.postForEntity("/org/emp/save", emp, JsonNode.class).getBody();
+        return OrgTestData.saveEmp(rest, code, buId);
     }
 
     @Test

@@ -46,4 +46,15 @@ final class OrgTestData {
         bu.put("orgAddrSaveParam", addr(addressType));
         return rest.postForEntity("/org/orgBu/save", bu, JsonNode.class);
     }
+
+    /** Saves a full-time employee through /org/emp/save, primary in the given BU when one is given. */
+    static JsonNode saveEmp(TestRestTemplate rest, String code, Long buId) {
+        Map<String, Object> emp = new HashMap<>();
+        emp.put("empCode", code);
+        emp.put("empName", "员工" + code);
+        emp.put("empType", "FULL");
+        emp.put("orgAddrSaveParam", addr("DEFAULT"));
+        emp.put("empBuList", buId == null ? List.of() : List.of(Map.of("empBuId", buId, "primaryBu", true, "empBuStatus", "ENABLE")));
+        return rest.postForEntity("/org/emp/save", emp, JsonNode.class).getBody();
+    }
 }

@@ -686,14 +686,13 @@ public class ItmItemCateDomainServiceImpl implements ItmItemCateDomainService {
         List<TableColumnExtDTO> tableColumnExtDTOS = tableColumnExtService.findExtColumnValues(TableColumnExtEnum.ITEM_CATE_TAG_CODE.getTableName(),
                 TableColumnExtEnum.ITEM_CATE_TAG_CODE.getColumnName(), itemCateCodes);
         if (CollectionUtils.isEmpty(tableColumnExtDTOS)) {
-            // The batch version also returns null, not an empty map, when nothing matches.
-            // Categories without tags are absent from the map.
-            return null;
+            // Categories without tags are absent from the map, which is empty when nothing matches.
+            return resultMap;
         }
         List<String> tagCodes = tableColumnExtDTOS.stream().map(TableColumnExtDTO::getColumnValue).collect(Collectors.toList());
         List<ItmTagDTO> itmTagDTOS = itmTagService.findTagDtoByTagCodes(tagCodes);
         if (CollectionUtils.isEmpty(itmTagDTOS)) {
-            return null;
+            return resultMap;
         }
         for (TableColumnExtDTO tableColumnExtDTO : tableColumnExtDTOS) {
             for (ItmTagDTO itmTagDTO : itmTagDTOS) {
