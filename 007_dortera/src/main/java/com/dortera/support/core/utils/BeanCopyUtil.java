@@ -1,6 +1,5 @@
 package com.dortera.support.core.utils;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 
@@ -14,13 +13,6 @@ import java.util.List;
 public class BeanCopyUtil {
 
     private BeanCopyUtil() {
-    }
-
-    /**
-     * 把 source 的同名属性复制到 target
-     */
-    public static void beanCopy(Object source, Object target) {
-        BeanUtils.copyProperties(source, target);
     }
 
     /**
