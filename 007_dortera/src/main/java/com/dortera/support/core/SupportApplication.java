@@ -16,6 +16,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Import;
 import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import org.springframework.scheduling.annotation.EnableAsync;
+import org.springframework.scheduling.annotation.EnableScheduling;
 
 import javax.persistence.EntityManager;
 
@@ -29,6 +30,7 @@ import javax.persistence.EntityManager;
 @EnableDubbo(scanBasePackages = "com.dortera.support.core.provider")
 @EnableCaching
 @EnableAsync
+@EnableScheduling
 @Import(SpringUtil.class)
 public class SupportApplication {
 

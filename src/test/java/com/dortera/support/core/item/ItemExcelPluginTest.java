@@ -26,10 +26,15 @@ import com.dortera.support.core.domain.common.TableColumnExtDO;
 import com.dortera.support.core.domain.common.TableColumnExtEnum;
 import com.dortera.support.core.infr.repo.common.TableColumnExtRepo;
 import com.dortera.support.core.infr.repo.item.*;
+import org.apache.poi.xssf.usermodel.XSSFCell;
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.cache.CacheManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -273,16 +278,34 @@ class ItemExcelPluginTest extends SupportTestBase {
         return r;
     }
 
+    /** The rows as the host reads them from an .xlsx typed in Excel: each quantity a number cell, stored as Excel stores a whole number. */
+    private static List<ItmItemBomUploadExcel> bomSheet(Object[][] rows) throws IOException {
+        XSSFWorkbook book = new XSSFWorkbook();
+        XSSFSheet sheet = book.createSheet();
+        sheet.createRow(0).createCell(1).setCellValue("商品编码");
+        for (int i = 0; i < rows.length; i++) {
+            XSSFRow row = sheet.createRow(i + 1);
+            row.createCell(1).setCellValue((String) rows[i][0]);
+            row.createCell(2).setCellValue((String) rows[i][1]);
+            XSSFCell qty = row.createCell(3);
+            qty.setCellValue((Integer) rows[i][2]);
+            qty.getCTCell().setV(String.valueOf(rows[i][2]));
+        }
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        book.write(xlsx);
+        return EasyExcel.read(new ByteArrayInputStream(xlsx.toByteArray())).head(ItmItemBomUploadExcel.class).sheet().doReadSync();
+    }
+
     @Test
-    void bomImportBuildsTheStructureThenAddsToItAndRefusesBadRows() {
+    void bomImportBuildsTheStructureThenAddsToItAndRefusesBadRows() throws IOException {
         String k = key();
         String main = item("BM" + k, null, null, null, "10").getItemCode();
         String a1 = item("BA" + k, null, null, null, "20").getItemCode();
         String a2 = item("BB" + k, null, null, null, "20").getItemCode();
         DataImport<ItmItemBomUploadExcel> plugin = importer("yst_support_itemBom_import");
 
-        ImportResultRespVO.SyncResult r = plugin.execute(List.of(bomRow(main, a1, 2), bomRow(main, a2, 0),
-                bomRow(main, main, 1), bomRow(main, a1, 1), bomRow(null, a1, 1)), 2);
+        ImportResultRespVO.SyncResult r = plugin.execute(bomSheet(new Object[][]{{main, a1, 2}, {main, a2, 0},
+                {main, main, 1}, {main, a1, 1}, {null, a1, 1}}), 2);
 
         assertEquals(1, r.getNumSuccess(), fails(r));
         assertTrue(fails(r).contains("第 3 行: 数量 解析异常: 必须大于0"), fails(r));
@@ -415,6 +438,7 @@ class ItemExcelPluginTest extends SupportTestBase {
         assertEquals(1, page.getTotal());
         ItmItemExportVO row = page.getRecords().get(0);
         assertEquals("L1" + k, row.getItemCode());
+        assertEquals("商品L1" + k, row.getItemName());
         assertEquals("清单品牌" + k, row.getBrand());
         assertEquals("清单大类" + k + ">清单小类", row.getItemCateFullName());
         assertEquals(List.of("个", "商品", "启用;销售冻结"), List.of(row.getUom(), row.getItemType2(), row.getItemStatus2()));

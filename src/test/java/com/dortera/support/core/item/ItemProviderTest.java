@@ -13,7 +13,12 @@ import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemStatusConfigRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemUomConvRepo;
 import com.dortera.support.provider.item.dto.ItmItemUomConvCalcRpcDTO;
+import com.dortera.support.provider.item.dto.ItmItemUomConvRpcDTO;
+import com.dortera.support.provider.item.param.ItmItemSkuSaveRpcParam;
+import com.dortera.support.provider.item.param.ItmItemSpuSaveRpcParam;
 import com.dortera.support.provider.item.param.ItmItemUomConvCalcParam;
+import com.dortera.support.provider.item.param.ItmItemUomConvSaveRpcParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmCheckBusinessStatusRpcParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmCheckLifeStatusRpcParam;
 import com.dortera.yst.supportdomain.provider.item.service.ItmItemRpcService;
@@ -24,6 +29,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -89,6 +95,35 @@ class ItemProviderTest extends SupportTestBase {
         assertEquals("接口品牌", res.get("data").get(0).get("brandName").asText());
         // with no code and no id the provider returns nothing rather than every brand
         assertEquals(0, rest.postForObject("/itm/brand/rpc/findBrandDtoByParam", Map.of(), JsonNode.class).get("data").size());
+    }
+
+    @Test
+    void itemWithAUnitConversionIsSavedOverDubboAndALikeItemIsRefusedWithItsMessage() {
+        ItmItemRpcService items = dubbo(ItmItemRpcService.class);
+        ItmItemUomConvSaveRpcParam conv = new ItmItemUomConvSaveRpcParam();
+        conv.setFromUom("BOX");
+        conv.setToUom("PCS");
+        conv.setRatio(new BigDecimal("12"));
+        ItmItemSkuSaveRpcParam sku = new ItmItemSkuSaveRpcParam();
+        sku.setItemName("接口商品");
+        sku.setUom("PCS");
+        sku.setItemUomConvSaveParams(new ArrayList<>(List.of(conv)));
+        ItmItemSpuSaveRpcParam spu = new ItmItemSpuSaveRpcParam();
+        spu.setSpuCode("SPU" + System.nanoTime());
+        spu.setSpuName("接口商品" + spu.getSpuCode());
+        spu.setItemSkuSaveParams(new ArrayList<>(List.of(sku)));
+
+        assertNotNull(items.saveItem(spu));
+        List<ItmItemUomConvRpcDTO> convs = items.findItemUomConvDtoByParam(
+                ItmItemUomConvRpcDtoParam.builder().itemCodes(new ArrayList<>(List.of(spu.getSpuCode()))).build());
+        assertEquals(1, convs.size());
+        assertEquals(List.of("BOX", "PCS"), List.of(convs.get(0).getFromUom(), convs.get(0).getToUom()));
+        assertEquals(0, new BigDecimal("12").compareTo(convs.get(0).getRatio()));
+
+        // the same name, category and supplier again breaks the provider's rule; the caller gets its message
+        spu.setSpuCode(null);
+        BusinessException e = assertThrows(BusinessException.class, () -> items.saveItem(spu));
+        assertEquals("已经存在相同'商品名称'，'品类'，'供应商'的商品", e.getMessage());
     }
 
     @Test

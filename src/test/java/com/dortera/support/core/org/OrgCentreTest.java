@@ -49,7 +49,7 @@ class OrgCentreTest extends SupportTestBase {
         Map<String, Object> store = new HashMap<>();
         store.put("storeCode", code);
         store.put("storeName", "门店" + code);
-        store.put("storeStatus", "ENABLE");
+        store.put("storeStatus", "ACTIVE");
         store.put("pid", pid);
         store.put("buTreeId", node.getBuTreeId());
         store.put("buTreeDId", node.getId());
@@ -67,6 +67,11 @@ class OrgCentreTest extends SupportTestBase {
         assertThat(rest.postForObject("/org/orgStore/list", Map.of("storeCodeOrNameLike", code), JsonNode.class).at("/data/total").asLong()).isEqualTo(1);
         assertThat(treeDRepo.findByBuTreeId(node.getBuTreeId()).orElseThrow()).hasSize(2);
         assertThat(saveStore(code, ou.getBuId(), node).at("/success").asBoolean()).isFalse();
+
+        for (String status : List.of("CLOSED", "ACTIVE")) {
+            rest.put("/org/orgStore/update", Map.of("ids", List.of(id), "storeStatus", status));
+            assertThat(rest.getForObject("/org/orgStore/getDetailsById/" + id, JsonNode.class).at("/data/storeStatus").asText()).isEqualTo(status);
+        }
     }
 
     @Test
@@ -101,6 +106,17 @@ class OrgCentreTest extends SupportTestBase {
         assertThat(list.at("/data/total").asLong()).isEqualTo(1);
         assertThat(rest.getForObject("/sys/sysDpRole/details/" + list.at("/data/records/0/id").asText(), JsonNode.class)
                 .at("/data/dpRoleName").asText()).isEqualTo("数据权限角色");
+    }
+
+    @Test
+    void dataPermissionRowAccessTypeIsEdited() {
+        long buTreeDId = System.nanoTime();
+        Map<String, Object> row = new HashMap<>(Map.of("dpRoleCode", "DP" + buTreeDId, "buTreeDId", buTreeDId, "acType", "READ"));
+        assertThat(rest.postForObject("/sys/sysDpRole/detailCreate", row, JsonNode.class).at("/success").asBoolean()).isTrue();
+        row.put("id", rest.getForObject("/sys/sysDpRole/dpRolePowerDetails/" + buTreeDId, JsonNode.class).at("/data/id").asLong());
+        row.put("acType", "ADMIN");
+        assertThat(rest.postForObject("/sys/sysDpRole/detailCreate", row, JsonNode.class).at("/success").asBoolean()).isTrue();
+        assertThat(rest.getForObject("/sys/sysDpRole/dpRolePowerDetails/" + buTreeDId, JsonNode.class).at("/data/acType").asText()).isEqualTo("ADMIN");
     }
 
     @Test

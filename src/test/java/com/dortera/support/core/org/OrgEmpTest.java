@@ -62,8 +62,13 @@ class OrgEmpTest extends SupportTestBase {
 
         assertThat(rest.postForEntity("/org/emp/switchEmpSts", Map.of("empIds", List.of(id), "switchStsValue", "DISABLE"), JsonNode.class)
                 .getStatusCode().is2xxSuccessful()).isFalse();
-        rest.postForObject("/org/emp/switchEmpSts", Map.of("empIds", List.of(id), "switchStsValue", "CLOSED"), JsonNode.class);
-        assertThat(empRepo.findById(id).map(OrgEmpDO::getEmpStatus)).contains("CLOSED");
+        assertThat(rest.postForObject("/org/emp/switchEmpSts", Map.of("empIds", List.of(id), "switchStsValue", "CLOSED"), JsonNode.class)
+                .at("/success").asBoolean()).isTrue();
+        JsonNode closed = rest.postForObject("/org/emp/list", Map.of("empCodeName", code, "empStatus", "CLOSED"), JsonNode.class);
+        assertThat(closed.at("/data/total").asLong()).isEqualTo(1);
+        assertThat(closed.at("/data/records/0/empStatusName").asText()).isEqualTo("禁用");
+        rest.postForObject("/org/emp/switchEmpSts", Map.of("empIds", List.of(id), "switchStsValue", "ACTIVE"), JsonNode.class);
+        assertThat(empRepo.findById(id).map(OrgEmpDO::getEmpStatus)).contains("ACTIVE");
         assertThat(rest.getForObject("/org/emp/user/current", JsonNode.class).at("/success").asBoolean()).isTrue();
     }
 

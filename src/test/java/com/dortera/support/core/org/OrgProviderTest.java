@@ -21,10 +21,6 @@ import com.dortera.yst.supportdomain.provider.org.service.OrgUserEmpBuRpcService
 import com.el.coordinator.boot.fsm.service.exportdata.DataExport;
 import com.el.coordinator.core.common.jpa.vo.PagingVO;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.apache.dubbo.config.ReferenceConfig;
-import org.apache.dubbo.rpc.model.FrameworkModel;
-import org.apache.dubbo.rpc.model.ProviderModel;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -55,24 +51,6 @@ class OrgProviderTest extends SupportTestBase {
     JdbcTemplate jdbc;
     @Autowired
     List<DataExport<?, ?>> exportHandlers;
-
-    private final List<ReferenceConfig<?>> references = new ArrayList<>();
-
-    /** A Dubbo client reference to the provider this program exports for the interface. */
-    private <T> T dubbo(Class<T> type) {
-        ProviderModel provider = FrameworkModel.defaultModel().getServiceRepository().allProviderModels().stream()
-                .filter(p -> p.getServiceInterfaceClass() == type).findFirst().orElseThrow();
-        ReferenceConfig<T> reference = new ReferenceConfig<>(provider.getModuleModel());
-        reference.setInterface(type);
-        reference.setUrl("dubbo://127.0.0.1:" + provider.getServiceUrls().get(0).getPort());
-        references.add(reference);
-        return reference.get();
-    }
-
-    @AfterEach
-    void destroyReferences() {
-        references.forEach(ReferenceConfig::destroy);
-    }
 
     private static OrgEmpUserRpcParam binding(String empCode, long userId) {
         OrgEmpUserRpcParam binding = new OrgEmpUserRpcParam();

@@ -16,9 +16,6 @@ import com.dortera.yst.supportdomain.provider.price.service.PriMainPriceRpcServi
 import com.el.coordinator.boot.fsm.service.exportdata.DataExport;
 import com.el.coordinator.core.common.jpa.vo.PagingVO;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.apache.dubbo.config.ReferenceConfig;
-import org.apache.dubbo.rpc.model.FrameworkModel;
-import org.apache.dubbo.rpc.model.ProviderModel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -95,6 +92,12 @@ class PriceCentreTest extends SupportTestBase {
         assertThat(cates.at("/data/records/0/price5").decimalValue()).isEqualByComparingTo("0.3");
 
         assertThat(post("/pri/component/priMainPrice/paging", Map.of("itemLike", itemCode)).at("/data/total").asLong()).isEqualTo(1);
+
+        jdbc.update("insert into itm_item_cate (pid, item_cate_code, item_cate_name, delete_flag) values (0, ?, ?, 0)", cateCode, "价格测试类");
+        JsonNode ofCate = post("/pri/priMainPrice/itemList", Map.of("cateCode", cateCode));
+        assertThat(ofCate.at("/data/total").asLong()).isEqualTo(1);
+        assertThat(ofCate.at("/data/records/0/itemCode").asText()).isEqualTo(itemCode);
+        assertThat(post("/pri/component/priMainPrice/paging", Map.of("cateCode", cateCode)).at("/data/total").asLong()).isEqualTo(1);
         assertThat(post("/pri/component/priCatePrice/paging", Map.of("ids", List.of(catePriceId))).at("/data/records/0/itemCateCode").asText())
                 .isEqualTo(cateCode);
         assertThat(post("/pri/priMainPrice/check/" + priceId, null, HttpMethod.GET).at("/success").asBoolean()).isTrue();
@@ -173,15 +176,9 @@ class PriceCentreTest extends SupportTestBase {
 
     @Test
     void providerAndExportPlugInServeMainPrices() {
-        ProviderModel provider = FrameworkModel.defaultModel().getServiceRepository().allProviderModels().stream()
-                .filter(p -> p.getServiceInterfaceClass() == PriMainPriceRpcService.class).findFirst().orElseThrow();
-        ReferenceConfig<PriMainPriceRpcService> reference = new ReferenceConfig<>(provider.getModuleModel());
-        reference.setInterface(PriMainPriceRpcService.class);
-        reference.setUrl("dubbo://127.0.0.1:" + provider.getServiceUrls().get(0).getPort());
         PriMainPriceRpcDtoParam param = new PriMainPriceRpcDtoParam();
         param.setItemCodes(new ArrayList<>(List.of(itemCode)));
-        List<PriMainPriceRpcDTO> found = reference.get().findMainPriceRpcDtoByParam(param);
-        reference.destroy();
+        List<PriMainPriceRpcDTO> found = dubbo(PriMainPriceRpcService.class).findMainPriceRpcDtoByParam(param);
         assertThat(found).singleElement().satisfies(d -> assertThat(d.getPrice1()).isEqualByComparingTo("100"));
 
         @SuppressWarnings("unchecked")

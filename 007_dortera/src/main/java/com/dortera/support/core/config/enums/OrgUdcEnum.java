@@ -23,8 +23,8 @@ public enum OrgUdcEnum {
     BU_TYPE_STORE("ORG", "BU_TYPE", "组织类型", "STORE", "门店", 0, 1),
     BU_TYPE_WH("ORG", "BU_TYPE", "组织类型", "WH", "仓库", 0, 1),
     //员工状态
-    EMP_STATUS_ENABLE("ORG", "EMP_STATUS", "员工状态", "ENABLE", "启用", 0, 1),
-    EMP_STATUS_DISABLE("ORG", "EMP_STATUS", "员工状态", "DISABLE", "禁用", 0, 1),
+    EMP_STATUS_ENABLE("ORG", "EMP_STATUS", "员工状态", "ACTIVE", "启用", 0, 1),
+    EMP_STATUS_DISABLE("ORG", "EMP_STATUS", "员工状态", "CLOSED", "禁用", 0, 1),
     //员工任职状态
     EMP_POS_STATUS_ENABLE("ORG", "EMP_POS_STATUS", "员工任职状态", "ENABLE", "启用", 0, 1),
     //组织树状态
@@ -38,8 +38,8 @@ public enum OrgUdcEnum {
     OU_STATUS_ACTIVE("ORG", "OU_STATUS", "公司状态", "ACTIVE", "生效", 0, 1),
     OU_STATUS_CLOSED("ORG", "OU_STATUS", "公司状态", "CLOSED", "关闭", 0, 1),
     //门店状态
-    STORE_STATUS_ENABLE("ORG", "STORE_STATUS", "门店状态", "ENABLE", "启用", 0, 1),
-    STORE_STATUS_DISABLE("ORG", "STORE_STATUS", "门店状态", "DISABLE", "禁用", 0, 1);
+    STORE_STATUS_ENABLE("ORG", "STORE_STATUS", "门店状态", "ACTIVE", "启用", 0, 1),
+    STORE_STATUS_DISABLE("ORG", "STORE_STATUS", "门店状态", "CLOSED", "禁用", 0, 1);
 
     /**
      * 字典分类

@@ -4,14 +4,17 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Unlike the query parameters, this class is not Serializable and has no serialVersionUID.
+ * Sent inside the SKU save parameters over RPC, so it is Serializable like them.
  */
 @Data
 @ApiModel(description = "商品计量单位转换保存参数")
-public class ItmItemUomConvSaveRpcParam {
+public class ItmItemUomConvSaveRpcParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "商品ID")
     private Long itemId;

@@ -62,6 +62,7 @@ public class PriMainPriceComRepoProc {
                 .from(priMainPriceRowDO)
                 .leftJoin(itmItem).on(priMainPriceRowDO.itemCode.eq(itmItem.itemCode)
                         .and(itmItem.deleteFlag.isNull().or(itmItem.deleteFlag.eq(0))))
+                .leftJoin(itmItemCateDO).on(itmItem.itemCateCode.eq(itmItemCateDO.itemCateCode))
                 .leftJoin(comCurrency).on(priMainPriceRowDO.currCode.eq(comCurrency.currCode));
     }
 
@@ -99,8 +100,8 @@ public class PriMainPriceComRepoProc {
         /** 可选条件 **/
         predicate = StringUtils.isBlank(param.getItemLike()) ? predicate : ExpressionUtils.and(predicate,
                 priMainPriceRowDO.itemCode.like(itemLike).or(itmItem.itemName.like(itemLike)));
-        // This filters on the joined category column, so it only narrows results in queries that
-        // join the category table.
+        // This filters on the joined category column: the item's category in item price queries,
+        // the row's own category in category price queries.
         predicate = StringUtils.isBlank(param.getCateCode()) ? predicate : ExpressionUtils.and(predicate,
                 itmItemCateDO.itemCateCode.like(cateLike));
         // Applied only when both dates are given: a row matches if its validity range contains

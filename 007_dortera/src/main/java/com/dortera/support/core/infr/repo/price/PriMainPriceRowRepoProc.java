@@ -69,6 +69,7 @@ public class PriMainPriceRowRepoProc {
                 .from(priMainPriceRowDO)
                 .leftJoin(itmItem).on(priMainPriceRowDO.itemCode.eq(itmItem.itemCode)
                         .and(itmItem.deleteFlag.isNull().or(itmItem.deleteFlag.eq(0))))
+                .leftJoin(itmItemCateDO).on(itmItem.itemCateCode.eq(itmItemCateDO.itemCateCode))
                 .where(priMainPriceRowDO.deleteFlag.eq(0));
     }
 

@@ -19,6 +19,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -42,9 +43,10 @@ public class ItmItemLifeStatusJobServiceImpl implements ItmItemLifeStatusJobServ
 
     /**
      * A single transaction covers every step, so any exception rolls back all item and business
-     * changes.
+     * changes. Spring's scheduler runs it on the cron in yst.task.item-life-status-cron.
      */
     @Override
+    @Scheduled(cron = "${yst.task.item-life-status-cron}")
     @Transactional(rollbackFor = Exception.class)
     public void itemLifeStatusTimeTasked() {
         log.info("更新商品冻结状态定时任务开始。。。。");

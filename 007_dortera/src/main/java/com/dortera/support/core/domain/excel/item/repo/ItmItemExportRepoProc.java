@@ -77,8 +77,8 @@ public class ItmItemExportRepoProc {
      * brandCodes. The data-authority and not-deleted conditions always apply.
      */
     public PagingVO<ItmItemExportVO> findItemExportData(ItmItemExportParam param,List<String> brandCodes){
-        // The skuName alias maps itemName onto the VO property of that name; Projections.bean
-        // matches by name, so every other column must match a VO property too.
+        // Projections.bean matches by name, so every column must match a VO property; the item
+        // name fills the VO's itemName (the SKU名称 column).
         JPAQuery<ItmItemExportVO> query = jpaQueryFactory.select(Projections.bean(ItmItemExportVO.class,
                     itmItem.id,
                     itmItem.itemCode,
@@ -113,7 +113,7 @@ public class ItmItemExportRepoProc {
                     itmItem.warrantyFlag,
                     itmItem.warrantyPeriod,
                     itmItem.warrantyPeriodUnit,
-                    itmItem.itemName.as("skuName"),
+                    itmItem.itemName,
                     itmItem.barCode,
                     itmItem.ouCode,
                     itmItem.suppItemCode,

@@ -60,16 +60,15 @@ public class SysDpRolePowerDomainDomainServiceImpl implements SysDpRolePowerDoma
                 sysDpRolePowerRepo.save(sysDpRolePowerDO);
             }
         }else{
-            // Without the code create type the list stays empty and only the record's own id is
-            // updated.
+            // Without the code create type the list holds only the row's own tree node.
             List<Long> buTreeDIds = new ArrayList<>();
             if(CODE_TYPE.getValue().equals(param.getCreateType())){
                 List<OrgBuTreedAllDTO> orgBuTreedAllVOList = orgBuTreeDService.orgBuTreedAllSearch(param.getBuTreeDId(), CODE_TYPE.getValue(), param.getBuTreeId());
                 buTreeDIds = orgBuTreedAllVOList.stream().map(OrgBuTreedAllDTO::getId).collect(Collectors.toList());
             }
-            // The record id is appended after the node ids, so the access type change covers the
-            // matched nodes and the record itself.
-            buTreeDIds.add(param.getId());
+            // The row's own tree node is appended after the matched nodes, so the access type
+            // change covers them and the row itself.
+            buTreeDIds.add(param.getBuTreeDId());
             sysDpRolePowerRepoProc.update(buTreeDIds, param.getAcType());
         }
     }
