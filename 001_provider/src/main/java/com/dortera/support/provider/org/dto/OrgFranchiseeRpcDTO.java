@@ -271,7 +271,7 @@ public class OrgFranchiseeRpcDTO implements Serializable {
      * matching setter call there.
      */
     @Data
-    public static class BasicInfo {
+    public static class BasicInfo implements Serializable {
         /** 姓名  */
         @ApiModelProperty(value = "姓名")
         private String name;
@@ -300,7 +300,7 @@ public class OrgFranchiseeRpcDTO implements Serializable {
      * 身份证照片信息
      */
     @Data
-    public static class IdCardPhotos {
+    public static class IdCardPhotos implements Serializable {
         /** 身份证人像面照片URL  */
         @ApiModelProperty(value = "身份证人像面照片URL")
         private String portraitSide;
@@ -313,7 +313,7 @@ public class OrgFranchiseeRpcDTO implements Serializable {
      * 个人相关信息
      */
     @Data
-    public static class IndividualInfo {
+    public static class IndividualInfo implements Serializable {
         /** 签署人姓名  */
         @ApiModelProperty(value = "签署人姓名")
         private String signatoryName;
@@ -335,7 +335,7 @@ public class OrgFranchiseeRpcDTO implements Serializable {
      * 企业相关信息
      */
     @Data
-    public static class EnterpriseInfo {
+    public static class EnterpriseInfo implements Serializable {
         /** 公司名称  */
         @ApiModelProperty(value = "公司名称")
         private String companyName;
@@ -379,7 +379,7 @@ public class OrgFranchiseeRpcDTO implements Serializable {
      * 业绩指标
      */
     @Data
-    public static class PerformanceMetrics {
+    public static class PerformanceMetrics implements Serializable {
         /** 总积分  */
         @ApiModelProperty(value = "总积分")
         private Integer totalPoints;
