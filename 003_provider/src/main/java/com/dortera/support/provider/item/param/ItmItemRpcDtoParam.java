@@ -111,6 +111,7 @@ public class ItmItemRpcDtoParam implements Serializable {
     private List<String> itemStatus2List;
 
     @ApiModelProperty(value = "是否过滤临时组套商品(true 过滤，false 不过滤)")
+    @Builder.Default
     public Boolean filtTempComItem = false;
 
     @ApiModelProperty(value = "是否首营")
