@@ -55,10 +55,11 @@ public class ItmItemBusinessMessageDTO extends CustomFieldBaseModelVo implements
     private String itemName;
 
     /**
-     * Unlike the other ids, this one has no string serializer, so it goes to JSON as a plain
-     * number and is open to the 2^53 rounding described above.
+     * Like the other ids, this one is written to JSON as a string, avoiding the 2^53 rounding
+     * described above.
      */
     @ApiModelProperty(value = "sku对应的spuId")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long spuId;
 
     @ApiModelProperty(value = "spu编码")
