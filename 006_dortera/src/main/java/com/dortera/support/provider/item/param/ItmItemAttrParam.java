@@ -20,12 +20,12 @@ public class ItmItemAttrParam implements Serializable {
     private static final long serialVersionUID = 6289467720945796757L;
     /**分类ID*/
     @ApiModelProperty("分类ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> catId;
 
     /**spuId*/
     @ApiModelProperty("spuId")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> spuId;
 
     /**spuCode*/
