@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Validated
-@Unicom(domain = "support", path = "/rpc/orgBuRpc")
+@Unicom(domain = "support", path = "/rpc" + PriMainPriceRpcService.PATH)
 public interface PriMainPriceRpcService {
     String PATH = "/priMainPriceRpc";
 
