@@ -60,7 +60,7 @@ public class CrmCustQueryParamVO extends AbstractOrderQueryParam {
      * precision on values above 2^53, e.g. 9007199254740993.
      */
     @ApiModelProperty(value = "地址号集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> addrNos;
 
     @ApiModelProperty(value = "业务员员工ID")
