@@ -97,6 +97,7 @@ public class ItmItemSpuToSCBusinessPagingVO implements Serializable{
     /**
      * 供应商id
      */
+    @JsonSerialize(using= ToStringSerializer.class)
     @ApiModelProperty("供应商id")
     private Long suppId;
 
