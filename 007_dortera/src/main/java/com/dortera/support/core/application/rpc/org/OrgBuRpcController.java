@@ -63,7 +63,7 @@ public class OrgBuRpcController {
 
     @PostMapping("/findBuDtoByParam")
     @ApiOperation(value = "获取组织信息列表；接口路径：com.dortera.yst.supportdomain.provider.org.service.OrgBuRpcService.findBuDtoByParam")
-    public ApiResult<List<OrgBuRpcDTO>> findBuDtoByParam(@RequestParam OrgBuRpcDtoParam param) {
+    public ApiResult<List<OrgBuRpcDTO>> findBuDtoByParam(@RequestBody OrgBuRpcDtoParam param) {
         return  ApiResult.ok(orgBuRpcService.findBuDtoByParam(param));
     }
 
