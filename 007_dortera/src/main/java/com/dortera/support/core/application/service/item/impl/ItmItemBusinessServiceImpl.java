@@ -28,6 +28,7 @@ import com.dortera.support.core.infr.dto.org.SystemBuTreeDTO;
 import com.dortera.support.core.infr.repo.org.OrgEmpRepo;
 import com.dortera.support.core.utils.UserUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -110,8 +111,12 @@ public class ItmItemBusinessServiceImpl implements ItmItemBusinessService {
         OrgBuTreeDTO buTreeDTO = orgBuTreeDomainService.findByBuTreeCodeAndNowVersion(systemBuTreeVO.getBuTreeCode(), systemBuTreeVO.getVersion());
         Long buTreeId = buTreeDTO.getId();
         // Uses the first of the current employee's unit assignments whose tree code matches the
-        // org tree code; get(0) throws if the employee has no such assignment.
-        Long buTreeDId = UserUtil.getEmpBuDetail(orgEmpRepo, orgEmpBuDomainService).stream().filter(t -> UtilEnum.BU_ORG_TREE.getValue().equals(t.getEmpBuTreeCode())).map(OrgEmpBuDetailDTO::getEmpBuTreeDId).collect(Collectors.toList()).get(0);
+        // org tree code; an empty tree is returned if the employee has no such assignment.
+        List<Long> buTreeDIds = UserUtil.getEmpBuDetail(orgEmpRepo, orgEmpBuDomainService).stream().filter(t -> UtilEnum.BU_ORG_TREE.getValue().equals(t.getEmpBuTreeCode())).map(OrgEmpBuDetailDTO::getEmpBuTreeDId).collect(Collectors.toList());
+        if (buTreeDIds.isEmpty()) {
+            return new ArrayList<>();
+        }
+        Long buTreeDId = buTreeDIds.get(0);
         // Closed units are passed as the status argument, and the search starts from the
         // employee's own unit node.
         List<OrgBuTreeDDTO> orgBuTreeDDTOS = orgBuTreeDDomainService
