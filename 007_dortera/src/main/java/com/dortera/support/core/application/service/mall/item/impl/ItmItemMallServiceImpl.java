@@ -28,10 +28,12 @@ import com.dortera.yst.supportdomain.provider.item.dto.SkuProp;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -167,21 +169,21 @@ public class ItmItemMallServiceImpl implements ItmItemMallService {
 
             mallSkuDetails.add(mallSkuDetail);
         }
-        // Only attributes with a code, name and value are kept. They are grouped by "code_name",
+        // Only attributes with a code, name and value are kept. They are grouped by code and name,
         // each group's values are de-duplicated, and the groups are sorted by code. For example,
         // colour values red, red and blue become one entry with [red, blue].
         List<SearchPropDTO> skuPropTotals = skuPropResults.stream()
                 .filter(t -> StringUtils.isNotEmpty(t.getCode())
                         && StringUtils.isNotEmpty(t.getName())
                         && StringUtils.isNotEmpty(t.getValue()))
-                .collect(Collectors.groupingBy(t -> t.getCode() + "_" + t.getName())).entrySet().stream()
+                .collect(Collectors.groupingBy(t -> Arrays.asList(t.getCode(), t.getName()))).entrySet().stream()
                 .collect(Collectors.toMap(Map.Entry::getKey, t -> t.getValue().stream().map(SkuProp::getValue).distinct().collect(Collectors.toList()))).entrySet().stream()
                 .map(t -> {
                     SearchPropDTO searchProp = new SearchPropDTO();
-                    // The group key is split back on "_" to recover the code and name.
-                    String[] props = t.getKey().split("_");
-                    searchProp.setCode(props[0]);
-                    searchProp.setName(props[1]);
+                    // The group key holds the code and the name.
+                    List<String> props = t.getKey();
+                    searchProp.setCode(props.get(0));
+                    searchProp.setName(props.get(1));
                     searchProp.setValues(t.getValue());
                     return searchProp;
                 }).sorted(Comparator.comparing(SearchPropDTO::getCode)).collect(Collectors.toList());
@@ -194,8 +196,8 @@ public class ItmItemMallServiceImpl implements ItmItemMallService {
         if (price2s.size() == 1) {
             mallSpuInfo.setPriceB(price2s);
         } else {
-            Optional<BigDecimal> maxOptional = price2s.stream().max(BigDecimal::compareTo);
-            Optional<BigDecimal> minOptional = price2s.stream().min(BigDecimal::compareTo);
+            Optional<BigDecimal> maxOptional = price2s.stream().filter(Objects::nonNull).max(BigDecimal::compareTo);
+            Optional<BigDecimal> minOptional = price2s.stream().filter(Objects::nonNull).min(BigDecimal::compareTo);
             List<BigDecimal> resultPrices = new ArrayList<>();
             minOptional.ifPresent(resultPrices::add);
             maxOptional.ifPresent(resultPrices::add);
