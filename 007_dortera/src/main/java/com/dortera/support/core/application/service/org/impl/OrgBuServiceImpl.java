@@ -548,11 +548,11 @@ public class OrgBuServiceImpl implements OrgBuService {
     }
 
     /**
-     * Maps company id to company for the BUs' ouIds. toMap requires the returned companies to have
-     * unique ids.
+     * Maps company id to company for the BUs' non-null ouIds. toMap requires the returned companies
+     * to have unique ids.
      */
     private Map<Long, OrgOuDTO> getOuInfo(List<OrgBuDTO> buList) {
-        List<Long> ouIds = buList.stream().map(OrgBuDTO::getOuId).collect(Collectors.toList());
+        List<Long> ouIds = buList.stream().map(OrgBuDTO::getOuId).filter(Objects::nonNull).collect(Collectors.toList());
         List<OrgOuDTO> ouList = orgOuDomainService.findOuDtoByIds(ouIds);
         return ouList.stream().collect(Collectors.toMap(OrgOuDTO::getId, t -> t));
     }
@@ -578,6 +578,10 @@ public class OrgBuServiceImpl implements OrgBuService {
             for (OrgBuDTO bu : buOtherList) {
                 Long ouId = bu.getOuId();
                 OrgOuDTO orgOuDTO = ouInfoMap.get(ouId);
+                if (null == orgOuDTO) {
+                    errorList.add(MessageFormat.format(OU_BU_ERROR_TEMPLATE_1, bu.getBuName()));
+                    continue;
+                }
                 if (!OrgUdcEnum.OU_STATUS_ACTIVE.getUdcVal().equals(orgOuDTO.getOuStatus())) {
                     errorList.add(MessageFormat.format(OU_BU_ERROR_TEMPLATE,bu.getBuName(),orgOuDTO.getOuName()));
                 }
