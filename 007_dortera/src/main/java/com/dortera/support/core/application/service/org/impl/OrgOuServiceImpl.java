@@ -105,8 +105,8 @@ public class OrgOuServiceImpl implements OrgOuService {
         Map<Long, OrgOuDTO> ouMap = orgOuDomainService.findOuDtoByIds(ids).stream().collect(Collectors.toMap(OrgOuDTO::getId, t -> t));
         if (MapUtils.isEmpty(ouMap)){return;}
 
-        // Grouping by ouId means a company with no organizations has no key here; later
-        // buMap.get(ouId) returns null and the stream call on it throws.
+        // Grouping by ouId means a company with no organizations has no key here; an empty list
+        // stands in for it below.
         List<OrgBuDTO> buDtoList = orgBuDomainService.findBuDtoByOuIds(ids);
         Map<Long, List<OrgBuDTO>> buMap = buDtoList.stream().collect(Collectors.groupingBy(OrgBuDTO::getOuId));
 
@@ -159,7 +159,7 @@ public class OrgOuServiceImpl implements OrgOuService {
             OrgOuDTO ouInfo = ou.getValue();
             // Only the first company-type organization is taken; if several exist, the others keep
             // their status.
-            List<OrgBuDTO> orgBuDTOS = buMap.get(ouId).stream().filter(t->OrgUdcEnum.BU_TYPE_OU.getUdcVal().equals(t.getBuType())).collect(Collectors.toList());
+            List<OrgBuDTO> orgBuDTOS = buMap.getOrDefault(ouId, new ArrayList<>()).stream().filter(t->OrgUdcEnum.BU_TYPE_OU.getUdcVal().equals(t.getBuType())).collect(Collectors.toList());
             if(CollectionUtils.isNotEmpty(orgBuDTOS)){
                 buIds.add(orgBuDTOS.get(0).getId());
             }else{
@@ -218,9 +218,8 @@ public class OrgOuServiceImpl implements OrgOuService {
         for (Map.Entry<Long, OrgOuDTO> ou : ouMap.entrySet()) {
             Long ouId = ou.getKey();
             OrgOuDTO ouInfo = ou.getValue();
-            // A company with no organizations makes this null and the stream call throws; an empty
-            // group never reaches here.
-            List<OrgBuDTO> buList = buMap.get(ouId);
+            // A company with no organizations has no group here, so an empty list stands in for it.
+            List<OrgBuDTO> buList = buMap.getOrDefault(ouId, new ArrayList<>());
             List<OrgBuDTO> noOuBuList = buList.stream().filter(t -> !OrgUdcEnum.BU_TYPE_OU.getUdcVal().equals(t.getBuType())).collect(Collectors.toList());
             if (CollectionUtils.isNotEmpty(noOuBuList)) {
                 // Draft and closed organizations count as already inactive; any other status
@@ -263,9 +262,9 @@ public class OrgOuServiceImpl implements OrgOuService {
         for (Map.Entry<Long, OrgOuDTO> ou : ouMap.entrySet()) {
             Long ouId = ou.getKey();
             OrgOuDTO ouInfo = ou.getValue();
-            // The same null risk applies as in disableOu: a company with no organizations at all
-            // throws here instead of getting the "no company-type organization" message.
-            List<OrgBuDTO> ouBuList = buMap.get(ouId).stream().filter(t -> OrgUdcEnum.BU_TYPE_OU.getUdcVal().equals(t.getBuType())).collect(Collectors.toList());
+            // A company with no organizations at all gets the "no company-type organization"
+            // message.
+            List<OrgBuDTO> ouBuList = buMap.getOrDefault(ouId, new ArrayList<>()).stream().filter(t -> OrgUdcEnum.BU_TYPE_OU.getUdcVal().equals(t.getBuType())).collect(Collectors.toList());
             if (CollectionUtils.isEmpty(ouBuList)) {
                 errorList.add(MessageFormat.format(OU_BU_ERROR_TEMPLATE_1, ouInfo.getOuName()));
             } else {
