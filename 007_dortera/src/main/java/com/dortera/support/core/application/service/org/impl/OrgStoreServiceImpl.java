@@ -75,8 +75,8 @@ public class OrgStoreServiceImpl implements OrgStoreService {
         OrgStoreDetailVO orgStoreDetailVO = OrgConvert.INSTANCE.dtoToVo(result);
         // 公司编码、公司名称
         Long ouId = result.getOuId();
-        // List.of throws NullPointerException if the store has no ouId.
-        List<OrgOuDTO> ouDtoByIds = orgOuDomainService.findOuDtoByIds(List.of(ouId));
+        // A store with no ouId skips the company lookup and leaves the company fields unset.
+        List<OrgOuDTO> ouDtoByIds = ouId == null ? null : orgOuDomainService.findOuDtoByIds(List.of(ouId));
         if (CollectionUtils.isNotEmpty(ouDtoByIds)) {
             OrgOuDTO orgOuDTO = ouDtoByIds.get(0);
             orgStoreDetailVO.setOuCode(orgOuDTO.getOuCode());
