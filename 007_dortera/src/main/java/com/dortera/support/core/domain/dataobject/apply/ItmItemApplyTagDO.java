@@ -99,9 +99,8 @@ public class ItmItemApplyTagDO extends BaseModel implements Serializable {
         if (!(o instanceof ItmItemApplyTagDO)) return false;
         if (!super.equals(o)) return false;
         ItmItemApplyTagDO entity = (ItmItemApplyTagDO) o;
-        // Calling this on an entity whose id is null throws NullPointerException, so both sides
-        // must be persisted first.
-        return getId().equals(entity.getId());
+        // A row without an id is equal only to itself.
+        return getId() != null && getId().equals(entity.getId());
     }
 
     /**
