@@ -108,8 +108,8 @@ public class ItmItemApplyUomConvDO extends BaseModel implements Serializable {
         if (!(o instanceof ItmItemApplyUomConvDO)) return false;
         if (!super.equals(o)) return false;
         ItmItemApplyUomConvDO entity = (ItmItemApplyUomConvDO) o;
-        // Throws NullPointerException when this side has no id, so compare only saved rows.
-        return getId().equals(entity.getId());
+        // A row without an id is equal only to itself.
+        return getId() != null && getId().equals(entity.getId());
     }
 
     /**
