@@ -185,10 +185,7 @@ public class QOrgStoreDO extends EntityPathBase<OrgStoreDO> {
 
     public final NumberPath<Long> picEmpId = createNumber("picEmpId", Long.class);
 
-    /**
-     * picName is typed as a Long path, so string predicates such as like are not available on it.
-     */
-    public final NumberPath<Long> picName = createNumber("picName", Long.class);
+    public final StringPath picName = createString("picName");
 
     public final NumberPath<Long> picUserId = createNumber("picUserId", Long.class);
 
