@@ -741,16 +741,17 @@ public class ItmItemApplyListener extends AnalysisEventListener<ItmItemApplyUplo
                 spuAttrMap.put("1","");
                 spuAttrMap.put("2","");
                 spuAttrMap.put("3","");
+                itemSpuCateAttrMap.put(uniqueKey.toString(), spuAttrMap);
             }else {
-                boolean isSame = spuAttrMap.get("1").equals(itemAttrName1)
-                        && spuAttrMap.get("2").equals(itemAttrName2)
-                        && spuAttrMap.get("3").equals(itemAttrName3);
+                boolean isSame = spuAttrMap.get("1").equals(StringUtils.defaultString(itemAttrName1))
+                        && spuAttrMap.get("2").equals(StringUtils.defaultString(itemAttrName2))
+                        && spuAttrMap.get("3").equals(StringUtils.defaultString(itemAttrName3));
                 if(!isSame){
                     errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "销售属性", "同SPU下的SKU销售属性需要相同"));
                 }
             }
             // 品类属性
-            if (itemCateAttrMap.containsKey(itemCateCode)) {
+            if (CollectionUtils.isNotEmpty(itemCateAttrMap.get(itemCateCode))) {
                 List<ItmItemAttr> cateAttrList = itemCateAttrMap.get(itemCateCode);
                 // Sales attributes of the category, indexed by name. On duplicate names, the first
                 // one wins.
