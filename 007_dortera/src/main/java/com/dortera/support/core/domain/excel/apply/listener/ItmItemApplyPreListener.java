@@ -123,10 +123,9 @@ public class ItmItemApplyPreListener extends AnalysisEventListener<ItmItemApplyP
         // 校验三级品类对应的品类属性
         if (itemCate != null){
             String itemCateCode = itemCate.getItemCateCode();
-            // A repeat is only caught if an earlier row recorded sale properties for this category
-            // code. A category that only got description properties does not end up in
-            // cateAttrMap.
-            if (cateAttrMap.containsKey(itemCateCode)) {
+            // A repeat is caught if an earlier row recorded sale or description properties for
+            // this category code.
+            if (cateAttrMap.containsKey(itemCateCode) || cateDescPropMap.containsKey(itemCateCode)) {
                 errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "品类", "已在Excel中当前行之前配置过的品类"));
             } else {
                 List<ItmCatePropDTO> cateProps = itmCatePropRepoProc.findPropDtoByItemCateCode(itemCateCode);
@@ -338,7 +337,7 @@ public class ItmItemApplyPreListener extends AnalysisEventListener<ItmItemApplyP
                     excelDataConvertException.getCause().getMessage());
             log.error(logStr);
             errorInfo.log(logStr);
-        } else if (exception instanceof BusinessException) {
+        } else {
             throw exception;
         }
     }
