@@ -90,7 +90,11 @@ public class ItmItemApplyExcelServiceImpl implements ItmItemApplyExcelService {
                 .registerReadListener(new ItmItemApplyListener(sysUdcService, itmCatePropRepoProc,itmCatePropValueRepoProc, itmItemCateRepoProc, itmBrandRepoProc, orgOuService, purSuppProvider, comTaxRateRpcService, itmItemRepo, itmItemPropRepo, sysNumberGeneratorWrapper, snowflake, itmItemUomConvRepo, itmItemService, orgBuRepo, orgBuApplyRepoProc, itmItemCateService))
                 .build();
         // 这里注意 我们也可以注册多个listener
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
 
     }
 }
