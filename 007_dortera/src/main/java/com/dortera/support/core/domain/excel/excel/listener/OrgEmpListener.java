@@ -109,6 +109,9 @@ public class OrgEmpListener extends AnalysisEventListener<OrgEmpUploadExcel> {
     //存储唯一行用于判断异常重复行数据
     private final List<String> uniqueRowList = new ArrayList<>();
 
+    //本次导入中用户账号与员工编号的绑定
+    private final Map<String, String> sheetUserEmpMap = new HashMap<>();
+
 
     public OrgEmpListener(
             final ErrorInfo errorInfo,
@@ -255,15 +258,16 @@ public class OrgEmpListener extends AnalysisEventListener<OrgEmpUploadExcel> {
         final String userName = data.getUserName();
         if (StringUtils.isNotBlank(userName)) {
             if (userNameMap.containsKey(userName)) {
-                // An account already bound to an existing employee is refused. Accounts used by
-                // earlier rows of this same sheet are not added to this list.
-                if (empBindUserName.contains(userName)) {
+                // An account already bound to an existing employee is refused, as is an account
+                // used by an earlier row of this sheet for a different employee code.
+                if (empBindUserName.contains(userName) || (sheetUserEmpMap.containsKey(userName) && !Objects.equals(sheetUserEmpMap.get(userName), empCode))) {
                     errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "用户账号", userName + "已经被其他员工绑定"));
                 } else {
                     final SysUserRpcDTO sysUserRpcDTO = userNameMap.get(userName);
                     if (null != sysUserRpcDTO) {
                         orgEmpDO.setUserId(sysUserRpcDTO.getId());
                         orgEmpDO.setUserName(sysUserRpcDTO.getUsername());
+                        sheetUserEmpMap.putIfAbsent(userName, empCode);
                     } else {
                         errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "用户账号", userName + "用户信息不存在"));
                     }
@@ -424,11 +428,10 @@ public class OrgEmpListener extends AnalysisEventListener<OrgEmpUploadExcel> {
         List<OrgEmpDO> orgEmpDOResultList = new ArrayList<>();
         orgEmpDoMap.entrySet().forEach(empInfo -> {
             Map<String, OrgEmpDO> value = empInfo.getValue();
-            if (value.containsKey(HSHORGTREE)) {
-                OrgEmpDO empDO = value.get(HSHORGTREE);
-                // The outer map is keyed by employee code, so HSHORGTREE is never an inner key of
-                // orgEmpDoMap and this branch is never taken; every employee goes through the else
-                // branch.
+            if (orgEmpBuDoMap.get(empInfo.getKey()).containsKey(HSHORGTREE)) {
+                OrgEmpDO empDO = value.get(empInfo.getKey());
+                // When the employee has organizations in the HSHORGTREE tree, the first of them
+                // supplies the primary organization.
                 OrgEmpBuDO orgEmpBuDO = orgEmpBuDoMap.get(empInfo.getKey()).get(HSHORGTREE).get(0);
                 empDO.setSecBuId(orgEmpBuDO.getEmpBuId());
                 empDO.setSecOuId(buAndOuMap.get(orgEmpBuDO.getEmpBuId()));
