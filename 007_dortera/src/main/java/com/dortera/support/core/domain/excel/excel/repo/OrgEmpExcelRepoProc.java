@@ -232,15 +232,13 @@ public class OrgEmpExcelRepoProc {
                 if (CollectionUtils.isNotEmpty(empIdList)) {
                     predicates.add(orgEmp.id.in(empIdList));
                 } else {
-                    // If no unit matches the name/code text, all filters built so far are
-                    // discarded rather than returning nothing. Only the delete flag and data
-                    // permissions then limit the result.
-                    predicates.clear();
+                    // If no unit matches the name/code text, an empty page is returned right away
+                    // and the main query is never run.
+                    return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
                 }
             }
         }
-        // This is added after the branch, so it survives the clear above and also applies when
-        // filtering by id.
+        // This is added after the branch, so it also applies when filtering by id.
         predicates.add(orgEmp.deleteFlag.isNull().or(orgEmp.deleteFlag.eq(0)));
 
         JPAQuery<OrgEmpBuExcelExportVO> query = this.jpaQueryFactory
