@@ -93,7 +93,11 @@ public class OrgEmpExcelDomainServiceImpl implements OrgEmpExcelDomainService {
                         .registerReadListener(new OrgEmpListener(errorInfo,orgEmpExcelRepoProc, orgEmpRepo, orgEmpBuRepo,orgAddrRepo,sysNumberGeneratorWrapper,sysUserRpcService,sysUdcService)).build();
         // Reading runs inside this transaction, so an exception thrown by the listener rolls back
         // everything already written from the file.
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     @Override
@@ -236,7 +240,7 @@ public class OrgEmpExcelDomainServiceImpl implements OrgEmpExcelDomainService {
 
     /**
      * Unlike exportExcel, this pages by department link rows rather than by employee. The total is
-     * the number of grouped rows on this page, not the full query count.
+     * the full query count of department link rows, not the number of grouped rows on this page.
      */
     @Override
     public PagingVO<OrgEmpExcelSystemExport> getEmpExportData(OrgEmpPagingParam param) {
@@ -321,7 +325,7 @@ public class OrgEmpExcelDomainServiceImpl implements OrgEmpExcelDomainService {
         empGenderThread.join();
         empIdTypeThread.join();
         return PagingVO.<OrgEmpExcelSystemExport>builder()
-                .total(result.size())
+                .total(empBuExportPaging.getTotal())
                 .records(OrgEmpExcelConvert.INSTANCE.excelBuVOToExcelVO(result))
                 .build();
     }
