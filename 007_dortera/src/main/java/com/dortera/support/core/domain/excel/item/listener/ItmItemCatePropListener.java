@@ -156,9 +156,9 @@ public class ItmItemCatePropListener extends AnalysisEventListener<ItmItemCatePr
             errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "二级品类名称", "数据必填"));
         } else {
             if (null != bigCateId) {
-                // Assumes the first-level category has children. If it has none, get returns null
-                // and containsKey throws.
-                Map<String, ItmItemCateDTO> midCateNameMap = itemCatePidMap.get(bigCateId);
+                // A first-level category without children yields an empty map, so the name is
+                // reported as missing.
+                Map<String, ItmItemCateDTO> midCateNameMap = itemCatePidMap.getOrDefault(bigCateId, new HashMap<>());
                 if (midCateNameMap.containsKey(midCateName)) {
                     midCateId = midCateNameMap.get(midCateName).getId();
                 } else {
@@ -174,8 +174,8 @@ public class ItmItemCatePropListener extends AnalysisEventListener<ItmItemCatePr
             errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "三级品类名称", "数据必填"));
         } else {
             if (null != midCateId) {
-                // Assumes the second-level category has children. Otherwise the map is null.
-                Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.get(midCateId);
+                // A second-level category without children yields an empty map.
+                Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.getOrDefault(midCateId, new HashMap<>());
                 if (cateNameMap.containsKey(smallCateName)) {
                     smallCateCode = cateNameMap.get(smallCateName).getItemCateCode();
                     itmCatePropDO.setItemCateCode(smallCateCode);
@@ -198,7 +198,9 @@ public class ItmItemCatePropListener extends AnalysisEventListener<ItmItemCatePr
             smallCatePropName = itmCatePropService.getPropsByItemCateCode(smallCateCode).stream().map(ItmCatePropDTO::getCatePropName).collect(Collectors.toList());
         }
 
-        if (smallCatePropName.contains(catePropName)) {
+        if (StringUtils.isBlank(catePropName)) {
+            errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "品类属性名称", "数据必填"));
+        } else if (smallCatePropName.contains(catePropName)) {
             errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "品类名称", "小类：" + smallCateName + " 的品类属性：" + catePropName + " 重复"));
         } else {
             smallCatePropName.add(catePropName);
@@ -328,7 +330,8 @@ public class ItmItemCatePropListener extends AnalysisEventListener<ItmItemCatePr
     public void onException(Exception exception, AnalysisContext context) throws Exception {
         // Conversion failures are recorded with 1-based row and column numbers, and parsing then
         // goes on to the next row. A BusinessException is rethrown. Any other exception is
-        // silently dropped.
+        // recorded as an error for the current row unless an error is already recorded, which
+        // stops the import anyway.
         if (exception instanceof ExcelDataConvertException) {
             LOGGER.error("解析失败，但是继续解析下一行:{}", exception.getMessage());
             ExcelDataConvertException excelDataConvertException = (ExcelDataConvertException) exception;
@@ -340,6 +343,10 @@ public class ItmItemCatePropListener extends AnalysisEventListener<ItmItemCatePr
             errorInfo.log(logStr);
         } else if (exception instanceof BusinessException) {
             throw exception;
+        } else if (!errorInfo.hasError()) {
+            LOGGER.error("解析失败", exception);
+            errorInfo.log(MessageFormat.format(ERROR_TEMPLATE,
+                    context.readRowHolder().getRowIndex() + 1, "数据", String.valueOf(exception)));
         }
     }
 
