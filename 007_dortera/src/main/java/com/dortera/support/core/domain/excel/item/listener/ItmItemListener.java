@@ -373,7 +373,7 @@ public class ItmItemListener extends AnalysisEventListener<ItmItemUploadExcel> {
         if (StringUtils.isBlank(cateMidName)) {
             errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "二级品类名称", "数据必填"));
         } else if (cateBigId != null) {
-            Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.get(cateBigId);
+            Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.getOrDefault(cateBigId, Collections.emptyMap());
             if (cateNameMap.containsKey(cateMidName)) {
                 cateMidId = cateNameMap.get(cateMidName).getId();
             } else {
@@ -389,7 +389,7 @@ public class ItmItemListener extends AnalysisEventListener<ItmItemUploadExcel> {
         if (StringUtils.isBlank(cateSmallName)) {
             errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "三级品类名称", "数据必填"));
         } else if (cateMidId != null) {
-            Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.get(cateMidId);
+            Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.getOrDefault(cateMidId, Collections.emptyMap());
             if (cateNameMap.containsKey(cateSmallName)) {
                 itemCateCode = cateNameMap.get(cateSmallName).getItemCateCode();
                 itmItemDO.setItemCateCode(itemCateCode);
