@@ -136,7 +136,7 @@ public class ItmItemPreListener extends AnalysisEventListener<ItmItemPreUploadEx
         if (itemCate != null) {
             String itemCateCode = itemCate.getItemCateCode();
             // excel中如果存在多行对应同品类，有可能会导致这个配置被覆盖
-            if (cateAttrMap.containsKey(itemCateCode)) {
+            if (cateAttrMap.containsKey(itemCateCode) || cateDescPropMap.containsKey(itemCateCode)) {
                 errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "品类", "已在Excel中当前行之前配置过的品类"));
             } else {
                 List<ItmCatePropDTO> cateProps = itmCatePropRepoProc.findPropDtoByItemCateCode(itemCateCode);
@@ -375,7 +375,7 @@ public class ItmItemPreListener extends AnalysisEventListener<ItmItemPreUploadEx
                     excelDataConvertException.getCause().getMessage());
             log.error(logStr);
             errorInfo.log(logStr);
-        } else if (exception instanceof BusinessException) {
+        } else {
             throw exception;
         }
     }
