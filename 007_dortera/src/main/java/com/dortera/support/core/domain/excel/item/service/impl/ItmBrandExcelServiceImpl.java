@@ -60,7 +60,11 @@ public class ItmBrandExcelServiceImpl implements ItmBrandExcelService {
         // this method never reads it back.
         ReadSheet sheet = EasyExcelFactory.readSheet(0).head(ItmBrandUploadExcel.class).headRowNumber(5)
                 .registerReadListener(new ItmBrandListener(errorInfo, brandDto,  sysNumberGeneratorWrapper, itmBrandRepo)).build();
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     /**
