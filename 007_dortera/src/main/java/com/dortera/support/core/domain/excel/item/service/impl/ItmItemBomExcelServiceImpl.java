@@ -66,7 +66,11 @@ public class ItmItemBomExcelServiceImpl implements ItmItemBomExcelService {
         }
         ReadSheet sheet = EasyExcelFactory.readSheet(0).head(ItmItemBomUploadExcel.class).headRowNumber(5)
                 .registerReadListener(new ItmItemBomListener(errorInfo, itemCodes, accessoriesCodes, uniqueCodes, itmItemBomRepo)).build();
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     /**
