@@ -112,7 +112,11 @@ public class ItmItemCateExcelServiceImpl implements ItmItemCateExcelService {
         // category tree is evicted only after a successful run.
         ReadSheet sheet = EasyExcel.readSheet(0).head(ItmItemCateUploadExcel.class).headRowNumber(5).registerReadListener(
                 new ItmItemCateListener(errorInfo, tagDtos, itemCates, finTypeUdc, qualifyTypeUdc, itmItemCateRepo, itmCateContrParaRepo, tableColumnExtRepo, priMainPriceDomainService)).build();
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     /**
