@@ -93,7 +93,11 @@ public class ItmItemCatePropExportServiceImpl implements ItmItemCatePropExportSe
                                         itmPropRepo)).build();
         // Reading runs inside this method's transaction, so any exception thrown by the listener
         // rolls back every row already saved from the same file.
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     @Override
