@@ -154,38 +154,42 @@ public class ItmItemExcelServiceImpl implements ItmItemExcelService {
         // Sheet 0 has to be read first, because its listener fills cateAttrMap, cateDescPropMap
         // and notFillPropMap. The sheet 1 listener reads those maps when it processes the item
         // rows.
-        reader.read(sheet1);
+        try {
+            reader.read(sheet1);
 
-        //获取 sheet  --- 使用 map
-        ReadSheet sheet2 = EasyExcelFactory
-            .readSheet(1)
-            .head(ItmItemUploadExcel.class)
-            .headRowNumber(5)
-            .registerReadListener(new ItmItemListener(
-                sysUdcService,
-                cateDescPropMap,
-                cateAttrMap,
-                notFillPropMap,
-                itmItemCateRepoProc,
-                itmBrandRepoProc,
-                orgOuService,
-                purSuppProvider,
-                comTaxRateRpcService,
-                itmItemRepo,
-                itmItemPropRepo,
-                priMainPriceDomainService,
-                sysNumberGeneratorWrapper,
-                snowflake,
-                itmItemUomConvRepo,
-                itmItemService,
-                orgBuRepo
-            ))
-            .build();
+            //获取 sheet  --- 使用 map
+            ReadSheet sheet2 = EasyExcelFactory
+                .readSheet(1)
+                .head(ItmItemUploadExcel.class)
+                .headRowNumber(5)
+                .registerReadListener(new ItmItemListener(
+                    sysUdcService,
+                    cateDescPropMap,
+                    cateAttrMap,
+                    notFillPropMap,
+                    itmItemCateRepoProc,
+                    itmBrandRepoProc,
+                    orgOuService,
+                    purSuppProvider,
+                    comTaxRateRpcService,
+                    itmItemRepo,
+                    itmItemPropRepo,
+                    priMainPriceDomainService,
+                    sysNumberGeneratorWrapper,
+                    snowflake,
+                    itmItemUomConvRepo,
+                    itmItemService,
+                    orgBuRepo
+                ))
+                .build();
 
-        // Sheet 1 rows are checked against the maps filled from sheet 0. Both sheets treat the
-        // first 5 rows as header rows. With rollbackFor = Exception, any exception thrown while
-        // reading rolls back the writes made here.
-        reader.read(sheet2);
+            // Sheet 1 rows are checked against the maps filled from sheet 0. Both sheets treat the
+            // first 5 rows as header rows. With rollbackFor = Exception, any exception thrown while
+            // reading rolls back the writes made here.
+            reader.read(sheet2);
+        } finally {
+            reader.finish();
+        }
 
 
     }
