@@ -165,7 +165,7 @@ public class ItmCatePropImportServiceImpl implements DataImport<ItmItemCatePropU
                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "二级品类名称", "数据必填"));
             } else if(null != bigCateId) {
                 // 根据一级分类的id获取二级分类
-                Map<String, ItmItemCateDTO> midCateNameMap = itemCatePidMap.get(bigCateId);
+                Map<String, ItmItemCateDTO> midCateNameMap = itemCatePidMap.getOrDefault(bigCateId, Collections.emptyMap());
                 if (midCateNameMap.containsKey(midCateName)) {
                     // 获取二级分类id
                     midCateId = midCateNameMap.get(midCateName).getId();
@@ -183,7 +183,7 @@ public class ItmCatePropImportServiceImpl implements DataImport<ItmItemCatePropU
                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "三级品类名称", "数据必填"));
             } else if(null != midCateId) {
                 // 根据二级分类的id获取三级分类
-                Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.get(midCateId);
+                Map<String, ItmItemCateDTO> cateNameMap = itemCatePidMap.getOrDefault(midCateId, Collections.emptyMap());
                 if (cateNameMap.containsKey(smallCateName)) {
                     smallCateCode = cateNameMap.get(smallCateName).getItemCateCode();
                     itmCatePropDO.setItemCateCode(smallCateCode);
@@ -207,7 +207,9 @@ public class ItmCatePropImportServiceImpl implements DataImport<ItmItemCatePropU
                             .map(ItmCatePropDTO::getCatePropName).collect(Collectors.toList());
                 }
 
-                if (smallCatePropName.contains(catePropName)) {
+                if (StringUtils.isBlank(catePropName)) {
+                    errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "属性名称", "数据必填"));
+                } else if (smallCatePropName.contains(catePropName)) {
                     errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "品类名称", "小类：" + smallCateName + " 的品类属性：" + catePropName + " 重复"));
                 } else {
                     // Adds to the cached list, which may be the one returned by
