@@ -77,7 +77,11 @@ public class PriExcelServiceImpl implements PriExcelService {
         // If the input stream could not be opened, nothing is read and an empty list (or whatever
         // the listener starts with) flows on to the enrichment steps.
         if (excelReader != null) {
-            excelReader.read(readSheet);
+            try {
+                excelReader.read(readSheet);
+            } finally {
+                excelReader.finish();
+            }
         }
         List<ItemPriceUpLoadEntity> datas = readListener.getDatas();
         List<PriItemPricePagingVO> priItemPricePagingVOList = PriMainPriceExcelConvert.INSTANCE.upLoadEntityToPriceVO(datas);
