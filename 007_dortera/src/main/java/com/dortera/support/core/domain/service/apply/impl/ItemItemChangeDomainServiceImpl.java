@@ -342,9 +342,13 @@ public class ItemItemChangeDomainServiceImpl implements ItemItemChangeDomainServ
             // If the engine reports the process as already approved, procInstStatus and docStatus
             // are left unchanged. Only the process id and submit time are written. In every other
             // case the row is marked approving and in progress.
+            itemApplyAlterDO.setProcInstId(processInfoWorkflowResult.getData().getProcInstId());
             if (!Objects.equals(processInfoWorkflowResult.getData().getProcInstStatus(), ProcInstStatus.APPROVED)) {
                 jpaUpdateClause.set(qItmItemApplyAlterDO.procInstStatus, ProcInstStatus.APPROVING)
                         .set(qItmItemApplyAlterDO.docStatus, ComUdcEnum.COM_APPLY_STATUS_DOING.getUdcVal());
+                itemApplyAlterDO.setProcInstStatus(ProcInstStatus.APPROVING);
+            } else {
+                itemApplyAlterDO.setProcInstStatus(ProcInstStatus.APPROVED);
             }
             jpaUpdateClause.execute();
         }
@@ -481,7 +485,8 @@ public class ItemItemChangeDomainServiceImpl implements ItemItemChangeDomainServ
         if (CollectionUtils.isEmpty(param.getItemSkuSaveParams())) {
           throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "SKU信息至少要有一条");
         }
-        List<ItmItemApplyDO> itmItemDos = this.itmItemApplyRepo.findBySpuId(param.getSpuId());
+        List<ItmItemApplyDO> itmItemDos = this.itmItemApplyRepo.findBySpuId(param.getSpuId()).stream()
+                .filter(item -> docNo.equals(item.getDocNo())).collect(Collectors.toList());
         if (CollectionUtils.isEmpty(itmItemDos)) {
           throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "SPU商品不存在");
         }
@@ -538,8 +543,10 @@ public class ItemItemChangeDomainServiceImpl implements ItemItemChangeDomainServ
             }
         }
 
-        if (!CollectionUtils.isEmpty(skuSaveParams)) {
-            List<ItmItemApplyDO> insertDos = skuSaveParams.stream().map(insertSkuParam -> {
+        List<ItmItemApplySkuSaveParam> insertSkuParams = skuSaveParams.stream()
+                .filter(skuSaveParam -> !updateIds.contains(skuSaveParam.getId())).collect(Collectors.toList());
+        if (!CollectionUtils.isEmpty(insertSkuParams)) {
+            List<ItmItemApplyDO> insertDos = insertSkuParams.stream().map(insertSkuParam -> {
                 ItmItemApplyDO insertDo = ItmItemApplyDConvert.INSTANCE.skusSaveParamToDos(insertSkuParam);
                 ItmItemApplyDConvert.INSTANCE.updateDoFromSpuSaveParam(param, insertDo);
                 insertDo.setGuaranteeDays(
@@ -579,9 +586,9 @@ public class ItemItemChangeDomainServiceImpl implements ItemItemChangeDomainServ
             }).collect(Collectors.toList());
             itmItemApplyRepo.saveAll(insertDos);
             // Rows and parameters are again paired by index. The saved rows were mapped from
-            // skuSaveParams in order, so position i refers to the same SKU.
+            // insertSkuParams in order, so position i refers to the same SKU.
             for (int i = 0; i < insertDos.size(); i++) {
-                ItmItemApplySkuSaveParam insertSkuParam = skuSaveParams.get(i);
+                ItmItemApplySkuSaveParam insertSkuParam = insertSkuParams.get(i);
                 ItmItemApplyDO item = insertDos.get(i);
                 // 组装sku图片
                 ItmSkuApplyImageSaveParam skuImage = ItmItemApplyAttachmentConvert.INSTANCE.skuSaveParamToSkuImageSaveParam(
