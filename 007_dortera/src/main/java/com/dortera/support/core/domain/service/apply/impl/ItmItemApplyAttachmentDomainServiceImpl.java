@@ -101,13 +101,13 @@ public class ItmItemApplyAttachmentDomainServiceImpl implements ItmItemApplyAtta
     }
 
     /**
-     * Deletes by item id only, so images of these items under any document number are removed, and
-     * only the new rows receive the document number.
+     * Deletes only the images of these items under the given document number, leaving their images
+     * under other document numbers in place, and the new rows receive the document number.
      */
     @Override
     public void skuImgApplyHardSave(List<Long> itemIds, List<ItmSkuApplyImageSaveParam> params, String docNo) {
         if (CollectionUtils.isNotEmpty(itemIds)) {
-            itmItemApplyAttachmentRepo.deleteByItemIdIn(itemIds);
+            itemIds.forEach(itemId -> itmItemApplyAttachmentRepo.deleteByItemIdAndDocNo(itemId, docNo));
         }
         if (CollectionUtils.isEmpty(params)) {
             return;
