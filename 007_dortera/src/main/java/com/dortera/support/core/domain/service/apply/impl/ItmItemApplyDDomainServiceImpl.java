@@ -468,14 +468,20 @@ public class ItmItemApplyDDomainServiceImpl implements ItmItemApplyDDomainServic
             ItmSkuApplyImageSaveParam skuImage = ItmItemApplyAttachmentConvert.INSTANCE.skuSaveParamToSkuImageSaveParam(skuSaveParam);
             skuImage.setItemId(item.getId());
             skuImage.setFileType(ItmItemAttachmenTypeEnum.IMG.name());
+            skuImage.setDocNo(param.getDocNo());
             skuImageSaveParams.add(skuImage);
             List<ItmItemApplyTagSaveParam> tagSaveParams = skuSaveParam.getItemSaveTags();
             if (!CollectionUtils.isEmpty(tagSaveParams)) {
-                // This sets itemId on the caller's tag params in place.
-                tagSaveParams.forEach(t -> t.setItemId(item.getId()));
+                // This sets itemId and docNo on the caller's tag params in place.
+                tagSaveParams.forEach(t -> {
+                    t.setItemId(item.getId());
+                    t.setDocNo(param.getDocNo());
+                });
                 itemTagSaveParams.addAll(tagSaveParams);
             }
-            uomConvSaveParams.addAll(getItemUomConvSaveParams(item.getId(), skuSaveParam));
+            List<ItmItemApplyUomConvSaveParam> itemUomConvSaveParams = getItemUomConvSaveParams(item.getId(), skuSaveParam);
+            itemUomConvSaveParams.forEach(t -> t.setDocNo(param.getDocNo()));
+            uomConvSaveParams.addAll(itemUomConvSaveParams);
         }
         // A null first argument means no existing item ids are given for these new rows.
         itmItemApplyAttachmentDomainService.skuImgHardSave(null, skuImageSaveParams);
