@@ -97,6 +97,7 @@ import com.dortera.support.core.infr.repo.item.ItmItemUomConvRepo;
 import com.dortera.support.core.infr.repo.org.OrgBuRepo;
 import com.dortera.support.core.infr.repo.org.OrgEmpRepo;
 import com.dortera.support.core.infr.repo.price.PriMainPriceRowRepo;
+import com.dortera.support.core.utils.LockUtil;
 import com.dortera.support.core.workflow.ProcDefKey;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.workflow.WorkflowConstant;
@@ -500,11 +501,9 @@ public class ItmItemApplyDomainServiceImpl implements ItmItemApplyDomainService 
             log.error("\u5355\u636e\u63d0\u4ea4/\u4fdd\u5b58\u5931\u8d25\uff1a" + e);
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
-            // Unlock only while still owned. After the lease expires, unlocking would throw and
-            // hide the original exception.
-            if (rLock.isHeldByCurrentThread()) {
-                rLock.unlock();
-            }
+            // Unlock only while still owned, once the transaction has completed. After the lease
+            // expires, unlocking would throw and hide the original exception.
+            LockUtil.unlockAfterCompletion(rLock);
         }
     }
 
@@ -543,9 +542,7 @@ public class ItmItemApplyDomainServiceImpl implements ItmItemApplyDomainService 
             log.error("\u5355\u636e\u63d0\u4ea4/\u4fdd\u5b58\u5931\u8d25\uff1a" + e);
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
-            if (rLock.isHeldByCurrentThread()) {
-                rLock.unlock();
-            }
+            LockUtil.unlockAfterCompletion(rLock);
         }
     }
 
