@@ -197,9 +197,12 @@ public class ItmCheckLifeStatusServiceImpl implements ItmCheckLifeStatusService 
         Map<String, List<ItmItemLifeStatusVO>> itemSaleFreezeMap = saleFreezeList.stream()
                 .filter(saleFreeze -> {
                     Boolean globalOrNot = saleFreeze.getGlobalOrNot();
-                    // getBranchPlant() is dereferenced, so a non-global or global sale-freeze
+                    // getBranchPlant() is dereferenced, so a non-global sale-freeze
                     // record with a null branch plant throws NullPointerException.
                     // getGlobalOrNot() is unboxed, so a null there also throws.
+                    if (globalOrNot) {
+                        return true;
+                    }
                     boolean b = !allGroupOuCode.contains(saleFreeze.getItemSource()) && saleFreeze.getBranchPlant().equals(saleFreeze.getItemSource());
 
                     return globalOrNot || b;
