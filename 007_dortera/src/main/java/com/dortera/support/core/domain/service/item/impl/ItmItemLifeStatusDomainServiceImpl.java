@@ -120,11 +120,9 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
                     .itemCode(param.getItemCode())
                     .itemLifeStatus(param.getItemLifeStatus())
                     .build();
-            // Only the first matching global record is compared, so an overlap with any later
-            // match goes undetected here.
+            // Every matching global record is compared against the new period.
             List<ItmItemLifeStatusDTO> globalInfoByItemCode = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(searchVO);
-            if (CollectionUtils.isNotEmpty(globalInfoByItemCode)) {
-                ItmItemLifeStatusDTO oldLifeStatus = globalInfoByItemCode.get(0);
+            for (ItmItemLifeStatusDTO oldLifeStatus : globalInfoByItemCode) {
                 Boolean intersectsOrNot = judgementLocalDateTime(oldLifeStatus.getValidFrom(), oldLifeStatus.getValidTo(), param.getValidFrom(), param.getValidTo());
                 if (intersectsOrNot) {
                     throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
@@ -160,6 +158,17 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
                 itmItemLifeStatusRepo.saveAll(insertDos);
             }
         } else if (oldGlobalOrNot && newGlobalOrNot) {
+            ItmItemLifeStatusSearchParam otherGlobalSearch = ItmItemLifeStatusSearchParam.builder()
+                    .globalOrNot(true)
+                    .itemCode(param.getItemCode())
+                    .itemLifeStatus(param.getItemLifeStatus())
+                    .nonLifeStatusCode(param.getLifeStatusCode())
+                    .build();
+            boolean otherOverlap = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(otherGlobalSearch).stream()
+                    .anyMatch(other -> judgementLocalDateTime(other.getValidFrom(), other.getValidTo(), param.getValidFrom(), param.getValidTo()));
+            if (otherOverlap) {
+                throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
+            }
             ItmItemLifeStatusSearchParam searchVO = ItmItemLifeStatusSearchParam.builder().lifeStatusCode(param.getLifeStatusCode()).build();
             List<ItmItemLifeStatusDTO> globalInfoByItemCode = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(searchVO);
             if (CollectionUtils.isNotEmpty(globalInfoByItemCode)) {
@@ -225,7 +234,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
         // nonLifeStatusCode excludes the record being edited, so it never conflicts with itself.
         List<ItmItemLifeStatusDTO> noGlobalInfo = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(searchVO);
         //排除修改的数据，如果更新时间时就会出现冲突。导致更新失败
-        Map<String, ItmItemLifeStatusDTO> noGlobalInfoByItemCode = noGlobalInfo.stream().collect(Collectors.toMap(ItmItemLifeStatusDTO::getBranchPlant, t -> t));
+        Map<String, List<ItmItemLifeStatusDTO>> noGlobalInfoByItemCode = noGlobalInfo.stream().collect(Collectors.groupingBy(ItmItemLifeStatusDTO::getBranchPlant));
         if (CollectionUtils.isEmpty(param.getBranchPlantList())) {
             throw new BusinessException("非全局数据，范围不能为空");
         }
@@ -233,8 +242,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
         List<ItmItemLifeStatusDO> insertDos = new ArrayList<>();
         String lifeStatusCode = param.getLifeStatusCode();
         branchPlantList.forEach(branch -> {
-            ItmItemLifeStatusDTO itmItemLifeStatusVO = noGlobalInfoByItemCode.get(branch);
-            if (null != itmItemLifeStatusVO) {
+            for (ItmItemLifeStatusDTO itmItemLifeStatusVO : noGlobalInfoByItemCode.getOrDefault(branch, new ArrayList<>())) {
                 LocalDateTime oldValidFrom = itmItemLifeStatusVO.getValidFrom();
                 LocalDateTime oldValidTo = itmItemLifeStatusVO.getValidTo();
                 LocalDateTime newValidFrom = param.getValidFrom();
