@@ -104,9 +104,12 @@ public class OrgAddrDomainServiceImpl implements OrgAddrDomainService {
     @SysCodeProc
     public OrgAddrDetailDTO searchDetailsById(Long id) {
         OrgAddrDetailDTO orgAddrDetailVO = orgAddrRepoProc.findDetailsById(id);
+        if (orgAddrDetailVO == null) {
+            return null;
+        }
         Map<String, String> addrType = udcService.getValueMapByUdcCode("yst-supp", "ADDR_TYPE");
-        // Same ";" mapping as the paging query; unlike searchDetailsByAddrNo, the result of
-        // findDetailsById is used without a null check.
+        // Same ";" mapping as the paging query; as in searchDetailsByAddrNo, a missing record
+        // yields null.
         orgAddrDetailVO.setAddrTypeName(Arrays.stream(orgAddrDetailVO.getAddrType().split(";")).map(addrType::get).collect(Collectors.joining(";")));
         Long addrNo = orgAddrDetailVO.getAddrNo();
         OrgAddrQueryParam build = OrgAddrQueryParam.builder().addrNo(addrNo).build();
