@@ -13,6 +13,7 @@ import com.dortera.support.core.infr.repo.org.OrgAddrQualifyRepoProc;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
@@ -87,8 +88,12 @@ public class OrgAddrQualifyDomainServiceImpl implements OrgAddrQualifyDomainServ
         if (CollectionUtils.isNotEmpty(newDataList)) {
             saveOrUpdateData(addrNo, newDataList);
         }
-        if (CollectionUtils.isNotEmpty(params)) {
-            saveOrUpdateData(addrNo, params);
+        Set<Long> ownIds = qualifyList.stream().map(OrgAddrQualifyDO::getId).collect(Collectors.toSet());
+        List<OrgAddrQualifySaveParam> updateList = params.stream()
+                .filter(t -> ownIds.contains(t.getId()))
+                .collect(Collectors.toList());
+        if (CollectionUtils.isNotEmpty(updateList)) {
+            saveOrUpdateData(addrNo, updateList);
         }
         if (CollectionUtils.isNotEmpty(deleteIdList)) {
             List<OrgAddrQualifyDO> deleteList = orgAddrQualifyRepo.findAllById(deleteIdList);
