@@ -2,7 +2,6 @@ package com.dortera.support.core.domain.service.org.impl;
 
 import com.elitescloud.cloudt.common.base.BaseModel;
 import com.elitescloud.cloudt.common.exception.BusinessException;
-import com.elitescloud.cloudt.common.util.RedisUtils;
 import com.elitescloud.cloudt.core.udc.UdcProvider;
 import com.elitescloud.cloudt.system.vo.SysSettingVO;
 import com.dortera.support.core.application.facade.org.param.OrgBuDtoParam;
@@ -25,6 +24,7 @@ import com.dortera.support.core.infr.repo.org.OrgBuTreeRepoProc;
 import com.dortera.support.core.utils.ConvertUtil;
 import com.dortera.support.core.utils.TreeUtils;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,13 +32,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.redisson.api.RMap;
 import org.redisson.api.RedissonClient;
 import org.springframework.cache.annotation.CacheEvict;
 import org.springframework.stereotype.Service;
@@ -64,8 +64,6 @@ public class OrgBuTreeVersionDomainServiceImpl implements OrgBuTreeVersionDomain
     private final UdcProvider sysUdcService;
 
     private final RedissonClient redissonClient;
-
-    private final RedisUtils redisUtils;
 
 
     @Override
@@ -224,10 +222,12 @@ public class OrgBuTreeVersionDomainServiceImpl implements OrgBuTreeVersionDomain
 
     @Override
     public List<OrgBuTreeDDTO> getOrgBuTreeDByCache(Long buTreeId, String searchType, Long buTreeDId) {
-        // This key is written here with a one-day expiry, and it does not include searchType or
-        // buTreeDId, so a cached tree is returned for any values of those.
-        String redisKey = "ORG_BU_TREEBU_TREE_ID_" + buTreeId;
-        Object result = redisUtils.get(redisKey);
+        // One map per tree, at the key that the ORG_BU_TREE evictions of 'BU_TREE_ID_' plus the
+        // tree id delete. Each searchType and buTreeDId pair is its own entry, and the map is
+        // kept for one day.
+        RMap<String, Object> treeCache = redissonClient.getMap("ORG_BU_TREEBU_TREE_ID_" + buTreeId);
+        String cacheField = searchType + ":" + buTreeDId;
+        Object result = treeCache.get(cacheField);
 
         if (null != result) {
             return ConvertUtil.castList(result, OrgBuTreeDDTO.class);
@@ -237,7 +237,8 @@ public class OrgBuTreeVersionDomainServiceImpl implements OrgBuTreeVersionDomain
                 Map<String, String> udcMap = sysUdcService.getValueMapByUdcCode("yst-supp", "BU_TYPE");
                 treeVos.forEach(s -> s.setBuTypeName(orgBuService.buTypeConvert(s.getBuType(), udcMap)));
                 List<OrgBuTreeDDTO> orgBuTreeDVOS = TreeUtils.buildTree(buTreeDId, true, treeVos);
-                redisUtils.set(redisKey, orgBuTreeDVOS, 1L, TimeUnit.DAYS);
+                treeCache.fastPut(cacheField, orgBuTreeDVOS);
+                treeCache.expire(Duration.ofDays(1));
                 return orgBuTreeDVOS;
             }
         }
