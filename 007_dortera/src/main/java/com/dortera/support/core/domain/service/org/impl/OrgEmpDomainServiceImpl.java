@@ -232,7 +232,7 @@ public class OrgEmpDomainServiceImpl implements OrgEmpDomainService {
 
 
         // 判断上级是否变化，再拷贝更新员工信息
-        boolean isPathChange = !param.getPid().equals(orgEmpDO.getPid());
+        boolean isPathChange = !Objects.equals(param.getPid(), orgEmpDO.getPid());
         OrgEmpConvert.INSTANCE.updateDoFromSaveParam(param,orgEmpDO);
 
         String oldCodePath = null;
@@ -274,10 +274,11 @@ public class OrgEmpDomainServiceImpl implements OrgEmpDomainService {
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION,"数据异常，未找到指定上级员工");
             }
             OrgEmpDO pEmp = pEmpOptional.get();
-            // A proposed parent whose code path contains this employee's code path is treated as
-            // one of its own descendants, so the move is refused; this keeps the tree free of
-            // cycles.
-            if (pEmp.getCodePath().contains(orgEmpDO.getCodePath())){
+            // A proposed parent whose code path equals or starts with this employee's code path
+            // and a slash is treated as one of its own descendants, so the move is refused; this
+            // keeps the tree free of cycles.
+            if (pEmp.getCodePath().equals(orgEmpDO.getCodePath())
+                    || pEmp.getCodePath().startsWith(orgEmpDO.getCodePath() + "/")){
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION,"不能指定自己的下级为上级");
             }
             orgEmpDO.setLevel(pEmp.getLevel() + 1);
@@ -302,9 +303,8 @@ public class OrgEmpDomainServiceImpl implements OrgEmpDomainService {
             int levelChange = orgEmpDO.getLevel() - oldLevel;
 
             childNodes.forEach(emp -> {
-                // Every occurrence of the old path text inside the descendant's path is swapped
-                // for the new path.
-                emp.setCodePath(emp.getCodePath().replace(oldCodePath,newCodePath));
+                // The old path prefix of the descendant's path is swapped for the new path.
+                emp.setCodePath(newCodePath + emp.getCodePath().substring(oldCodePath.length()));
                 emp.setLevel(emp.getLevel() + levelChange);
             });
 
