@@ -238,9 +238,13 @@ public class PriMainPriceAlterDRowDomainServiceImpl  implements PriMainPriceAlte
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne);
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
                     }
-                    // The new window covers the whole old one, so only the new row is kept.
+                    // The new window covers the whole old one, so only the new row is kept and the
+                    // old row's id is carried by a copy so that it is deleted too.
                     if (changeValidFromLong <= oldValidFromLong && changeValidToLong >= oldValidToLong) {
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
+                        if (newPriMainPriceAlterDRowDOTwo.getPriMainPriceId() != null) {
+                            priMainPriceRowDOList.add(SerializationUtils.clone(newPriMainPriceAlterDRowDOTwo).setPriMainPriceId(oldPriMainPriceRowDO.getId()));
+                        }
                     }
                     // The new window lies inside the old one; each sub-case trims the old row at
                     // the matching edge.
