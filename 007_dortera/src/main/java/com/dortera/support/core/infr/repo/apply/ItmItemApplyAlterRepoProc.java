@@ -51,13 +51,13 @@ public class ItmItemApplyAlterRepoProc {
         }
 
         if (null != param.getApplyDateFrom()) {
-            // Both date bounds are strict, so a header dated exactly on applyDateFrom or
-            // applyDateTo is excluded.
-            predicates.add(itmApply.applyDate.gt(param.getApplyDateFrom()));
+            // Both date bounds are inclusive, so a header dated exactly on applyDateFrom or
+            // applyDateTo is included.
+            predicates.add(itmApply.applyDate.goe(param.getApplyDateFrom()));
         }
 
         if (null != param.getApplyDateTo()) {
-            predicates.add(itmApply.applyDate.lt(param.getApplyDateTo()));
+            predicates.add(itmApply.applyDate.loe(param.getApplyDateTo()));
         }
 
         if (StringUtils.isNotBlank(param.getDocStatus())) {
