@@ -293,9 +293,10 @@ public class ItmItemApplyRepoProc {
         predicates.add(itmItemApply.deleteFlag.isNull().or(itmItemApply.deleteFlag.eq(0)));
         // 只查草稿状态
         predicates.add(itmItemApply.itemStatus.eq(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_DRAFT.getUdcVal()));
-        // A null document number on the param is compared with eq, so only unbound rows are then
-        // expected to match.
-        predicates.add(itmItemApply.docNo.isNull().or(itmItemApply.docNo.eq(param.getDocNo())));
+        // A null document number on the param keeps only the unbound-row condition, so only
+        // unbound rows then match.
+        predicates.add(param.getDocNo() == null ? itmItemApply.docNo.isNull()
+                : itmItemApply.docNo.isNull().or(itmItemApply.docNo.eq(param.getDocNo())));
         predicates.add(DataAuthJpaUtil.dataAuthJpaPredicate(itmItemApply.getMetadata()));
         query.where(ExpressionUtils.allOf(predicates));
 
