@@ -174,7 +174,7 @@ public class ItmItemBomRepoProc {
                         .from(itmItemBom)
                         .leftJoin(itmItem).on(itmItem.id.eq(itmItemBom.itemId))
                         .leftJoin(itmBrand).on(itmBrand.brandCode.eq(itmItem.brand).and(itmBrand.deleteFlag.isNull().or(itmBrand.deleteFlag.eq(0))))
-                        .leftJoin(itmItemBom1).on(itmItemBom.id.eq(itmItemBom1.pid))
+                        .leftJoin(itmItemBom1).on(itmItemBom.id.eq(itmItemBom1.pid).and(itmItemBom1.deleteFlag.isNull().or(itmItemBom1.deleteFlag.eq(0))))
                         .leftJoin(itmItem1).on(itmItem1.id.eq(itmItemBom1.itemId))
                         .leftJoin(itmBrand1).on(itmBrand1.brandCode.eq(itmItem1.brand).and(itmBrand1.deleteFlag.isNull().or(itmBrand1.deleteFlag.eq(0))))
                 ;
