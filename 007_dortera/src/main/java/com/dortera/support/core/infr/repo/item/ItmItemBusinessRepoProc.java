@@ -303,8 +303,8 @@ public class ItmItemBusinessRepoProc {
 
         // The joins here are inner joins, so items without an active brand or without a business
         // row are left out. Business rows are joined on spuCode, so one item yields one row per
-        // matching business row, for example one per business unit. Neither the item nor the
-        // business row is filtered on deleteFlag.
+        // matching business row, for example one per business unit. Soft-deleted business rows
+        // are left out.
         JPAQuery<ItmBusinessExportEntity> query = jpaQueryFactory
             .select(Projections.bean(ItmBusinessExportEntity.class,
                 //Sku
@@ -357,7 +357,8 @@ public class ItmItemBusinessRepoProc {
                 itmItemBusinessDO.buCode
             ))
             .from(itmItem)
-            .innerJoin(itmItemBusinessDO).on(itmItem.spuCode.eq(itmItemBusinessDO.spuCode))
+            .innerJoin(itmItemBusinessDO).on(itmItem.spuCode.eq(itmItemBusinessDO.spuCode)
+                .and(itmItemBusinessDO.deleteFlag.isNull().or(itmItemBusinessDO.deleteFlag.eq(0))))
             .innerJoin(itmBrand)
             .on(itmBrand.brandCode.eq(itmItem.brand)
                 .and(itmBrand.deleteFlag.isNull().or(itmBrand.deleteFlag.eq(0)))
