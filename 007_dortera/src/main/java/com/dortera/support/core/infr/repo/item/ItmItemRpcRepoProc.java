@@ -27,7 +27,9 @@ import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
@@ -61,10 +63,9 @@ public class ItmItemRpcRepoProc {
      * supplier, SPU and category filters from itemRpcWhere apply.
      */
     public List<ItmItemRpcDTO> findRpcDtoByParam(ItmItemRpcDtoParam param) {
-        // The attachment join is not limited to one row, so an item with several attachments comes
-        // back once per attachment, each with different image fields. An item with none comes back
-        // once with null image fields. The brand join ignores the brand delete flag, unlike the
-        // paging queries.
+        // The attachment join is not limited to one row, so the fetched rows are reduced to the
+        // first row per item id. An item with none comes back once with null image fields. The
+        // brand join ignores the brand delete flag, unlike the paging queries.
         JPAQuery<ItmItemRpcDTO> query = jpaQueryFactory.select(Projections.bean(ItmItemRpcDTO.class,
                         itmItem.id,
                         itmItem.itemCode,
@@ -146,7 +147,9 @@ public class ItmItemRpcRepoProc {
         // When itemRpcWhere returns an empty list, allOf yields no condition. The query then runs
         // unfiltered and also skips the delete-flag and SKU-type checks.
         query.where(ExpressionUtils.allOf(predicates));
-        return query.fetch();
+        List<ItmItemRpcDTO> rows = query.fetch();
+        Set<Long> seenIds = new HashSet<>();
+        return rows.stream().filter(row -> seenIds.add(row.getId())).collect(Collectors.toList());
     }
 
     /**
