@@ -216,8 +216,8 @@ public class OrgAddrRpcRepoProc {
 
     /**
      * Sets the third-party virtual account and user id on matching bank accounts and returns the
-     * number of rows updated. Every filter is optional; if addrNo, accType, bankAcc and dataSource
-     * are all unset, the update has no condition and applies to every row. Soft-deleted rows are
+     * number of rows updated. Every filter is optional; if addrNo, accType and bankAcc are all
+     * unset, nothing is updated and 0 is returned, whatever the dataSource. Soft-deleted rows are
      * not excluded.
      */
     public Long orgAddrUpdateThirdpartyByParam(OrgAddrUpdateThirdpartyByParam param, String dataSource) {
@@ -230,6 +230,9 @@ public class OrgAddrRpcRepoProc {
         }
         if (StringUtils.isNotBlank(param.getBankAcc())) {
             predicates.add(orgAddrBankAccDO.bankAcc.eq(param.getBankAcc()));
+        }
+        if (CollectionUtils.isEmpty(predicates)) {
+            return 0L;
         }
         if (StringUtils.isNotBlank(dataSource)) {
             predicates.add(orgAddrBankAccDO.dataSource.eq(dataSource));
