@@ -85,7 +85,7 @@ public class OrgBuTreeDRepoProc {
         return
                 jpaQueryFactory.select(Projections.bean(OrgBuTreeDDTO.class,
                                 orgBuTreeDDO.id, orgBuTreeDDO.buTreeId, orgBuTreeDDO.buId, orgBuDO.buName, orgBuDO.buAbbr, orgBuDO.buCode, orgBuDO.buType, orgBuDO.buStatus,
-                                orgBuTreeDDO.pid, orgBuTreeDDO.level, orgBuDO.sortNo))
+                                orgBuTreeDDO.pid, orgBuTreeDDO.level, orgBuTreeDDO.sortNo))
                         .from(orgBuTreeDDO)
                         .leftJoin(orgBuDO).on(orgBuTreeDDO.buId.eq(orgBuDO.id))
                         .where(expression)
