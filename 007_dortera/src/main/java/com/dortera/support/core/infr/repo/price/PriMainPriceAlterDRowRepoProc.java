@@ -136,16 +136,15 @@ public class PriMainPriceAlterDRowRepoProc {
     }
 
     /**
-     * Non-deleted rows for one item whose validity window contains either validFrom or validTo.
+     * Non-deleted rows for one item whose validity window overlaps the period validFrom to validTo.
      * For example, a row valid from day 5 to day 10 matches a query from day 8 to day 20 because
-     * it contains day 8. A row from day 6 to day 7 inside a query from day 5 to day 10 contains
-     * neither endpoint and is not returned.
+     * it contains day 8. A row from day 6 to day 7 inside a query from day 5 to day 10 also
+     * overlaps and is returned.
      */
     public List<PriMainPriceAlterDRowDO> selectPriceAlterDByItemCodeAndTime(String itemCode, LocalDateTime validFrom, LocalDateTime validTo) {
         Predicate predicate = priMainPriceAlterDRowDO.deleteFlag.eq(0).or(priMainPriceAlterDRowDO.deleteFlag.isNull());
         predicate = ExpressionUtils.and(predicate, priMainPriceAlterDRowDO.itemCode.eq(itemCode).and(
-                priMainPriceAlterDRowDO.validFrom.loe(validFrom).and(priMainPriceAlterDRowDO.validTo.goe(validFrom))
-                        .or(priMainPriceAlterDRowDO.validFrom.loe(validTo).and(priMainPriceAlterDRowDO.validTo.goe(validTo)))));
+                priMainPriceAlterDRowDO.validFrom.loe(validTo).and(priMainPriceAlterDRowDO.validTo.goe(validFrom))));
 
         return jpaQueryFactory.selectFrom(priMainPriceAlterDRowDO)
                 .where(predicate)
