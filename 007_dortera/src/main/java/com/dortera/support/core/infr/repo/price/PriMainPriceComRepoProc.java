@@ -80,6 +80,8 @@ public class PriMainPriceComRepoProc {
                         priMainPriceRowDO.validTo
                 ))
                 .from(priMainPriceRowDO)
+                .leftJoin(itmItem).on(priMainPriceRowDO.itemCode.eq(itmItem.itemCode)
+                        .and(itmItem.deleteFlag.isNull().or(itmItem.deleteFlag.eq(0))))
                 .leftJoin(itmItemCateDO).on(priMainPriceRowDO.itemCateCode.eq(itmItemCateDO.itemCateCode)
                         .and(itmItemCateDO.deleteFlag.isNull().or(itmItemCateDO.deleteFlag.eq(0)))
                         .and(itmItemCateDO.itemCateIsBasic.eq(1)));
