@@ -182,7 +182,10 @@ public class PriMainPriceRowRepoProc {
     }
 
     public PagingVO<PriCatePricePagingDTO> searchCatePriceByParams(PriMainPriceRowPagingParam param) {
-        JPAQuery<PriCatePricePagingDTO> query = selectCatePrice().where(where(param));
+        JPAQuery<PriCatePricePagingDTO> query = selectCatePrice()
+                .leftJoin(itmItem).on(priMainPriceRowDO.itemCode.eq(itmItem.itemCode)
+                        .and(itmItem.deleteFlag.isNull().or(itmItem.deleteFlag.eq(0))))
+                .where(where(param));
         param.fillOrders(query, priMainPriceRowDO);
         param.setPaging(query);
         return PagingVO.<PriCatePricePagingDTO>builder()
