@@ -1216,7 +1216,8 @@ public class ItmItemRpcServiceImpl implements ItmItemRpcService {
 		if (CollectionUtils.isNotEmpty(notMatchUomItemIdList)) {
 			// 需要转换的集合
 			List<ItmItemUomConvCalcParam> notMatchUomList =
-					params.stream().filter(param -> notMatchUomItemIdList.contains(param.getItemId())).collect(Collectors.toList());
+					params.stream().filter(param -> notMatchUomItemIdList.contains(param.getItemId())
+							&& !uomMap.get(param.getItemId()).getUom().equals(param.getBusinessUom())).collect(Collectors.toList());
 
 			log.debug("根据商品id、业务单位、数量，获取转换后的数据---业务单位与主计量单位不一致的商品id列表：{}", notMatchUomItemIdList);
 			// Only one conversion row per item is expected. toMap throws IllegalStateException if
