@@ -72,6 +72,9 @@ public class ItmItemUomConvUtil {
     private static void merge(int[] f, BigDecimal[] w, int x, int y, BigDecimal val) {
         int fx = findf(f, w, x);
         int fy = findf(f, w, y);
+        if (fx == fy) {
+            return;
+        }
         //设置x的根节点的父亲节点为y的根节点
         f[fx] = fy;
 
