@@ -58,6 +58,8 @@ public class ItemAddProcessServiceImpl implements ItemAddProcessService {
         JPAUpdateClause itemUpdate = jpaQueryFactory.update(itmItemApply).set(itmItemApply.docNo,docNo).where(itmItemApply.docNo.eq(docNo));
         switch (procInstStatus) {
             case NOTSUBMIT:
+                jpaUpdateClause.set(qItmItemApplyAlterDO.docStatus, ComUdcEnum.COM_APPLY_STATUS_DRAFT.getUdcVal());
+                jpaUpdateClause.setNull(qItmItemApplyAlterDO.procInstId);
                 itemUpdate.set(itmItemApply.itemStatus,ItmUdcEnum.ITM_ITEM_APPLY_STATUS_DRAFT.getUdcVal());
                 break;
             case INTERRUPT:
