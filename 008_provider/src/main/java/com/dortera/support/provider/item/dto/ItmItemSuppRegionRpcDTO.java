@@ -1,5 +1,7 @@
 package com.dortera.support.provider.item.dto;
 
+import java.io.Serializable;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -8,7 +10,7 @@ import lombok.experimental.Accessors;
 @ApiModel(value = "ItmItemSuppRegionRpcDTO", description = "商品供应商的配送区域信息")
 @Data
 @Accessors(chain = true)
-public class ItmItemSuppRegionRpcDTO  {
+public class ItmItemSuppRegionRpcDTO implements Serializable {
 
 
     @ApiModelProperty(value = "主表id")
