@@ -255,7 +255,7 @@ public class OrgStoreApproveDTO implements Serializable {
     @SysCode(sys = "yst-supp", mod = "JOIN_TYPE")
     private Integer joinType;
 
-    private Integer joinTypeName;
+    private String joinTypeName;
 
     /**
      * The label gives 1 for linking an existing customer and 0 for creating a new one. As an
