@@ -18,6 +18,7 @@ import com.dortera.yst.supportdomain.provider.org.param.OrgSoftUpdateAddressPara
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
@@ -102,8 +103,12 @@ public class OrgAddrAddressDomainServiceImpl implements OrgAddrAddressDomainServ
         if (CollectionUtils.isNotEmpty(newDataList)) {
             saveOrUpdateData(addrNo, newDataList);
         }
-        if (CollectionUtils.isNotEmpty(params)) {
-            saveOrUpdateData(addrNo, params);
+        Set<Long> ownIds = addressList.stream().map(OrgAddrAddressDO::getId).collect(Collectors.toSet());
+        List<OrgAddrAddressSaveParam> updateList = params.stream()
+                .filter(t -> ownIds.contains(t.getId()))
+                .collect(Collectors.toList());
+        if (CollectionUtils.isNotEmpty(updateList)) {
+            saveOrUpdateData(addrNo, updateList);
         }
         if (CollectionUtils.isNotEmpty(deleteIdList)) {
             List<OrgAddrAddressDO> deleteList = orgAddrAddressRepo.findAllById(deleteIdList);

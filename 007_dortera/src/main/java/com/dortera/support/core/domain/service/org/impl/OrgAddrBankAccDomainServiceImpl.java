@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
@@ -116,8 +117,12 @@ public class OrgAddrBankAccDomainServiceImpl implements OrgAddrBankAccDomainServ
         if (CollectionUtils.isNotEmpty(newDataList)) {
             saveOrUpdateData(addrNo, newDataList);
         }
-        if (CollectionUtils.isNotEmpty(params)) {
-            saveOrUpdateData(addrNo, params);
+        Set<Long> ownIds = bankAccList.stream().map(OrgAddrBankAccDO::getId).collect(Collectors.toSet());
+        List<OrgAddrBankAccSaveParam> updateList = params.stream()
+                .filter(t -> ownIds.contains(t.getId()))
+                .collect(Collectors.toList());
+        if (CollectionUtils.isNotEmpty(updateList)) {
+            saveOrUpdateData(addrNo, updateList);
         }
         if (CollectionUtils.isNotEmpty(deleteIdList)) {
             List<OrgAddrBankAccDO> deleteList = orgAddrBankAccRepo.findAllById(deleteIdList);
