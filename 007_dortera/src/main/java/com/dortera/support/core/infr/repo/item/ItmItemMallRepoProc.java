@@ -14,6 +14,7 @@ import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -106,15 +107,15 @@ public class ItmItemMallRepoProc {
                         StringUtils.isNotEmpty(t.getName())
                         &&
                         StringUtils.isNotEmpty(t.getValue()))
-                .collect(Collectors.groupingBy(t -> t.getCode() + "_" + t.getName()))
+                .collect(Collectors.groupingBy(t -> Arrays.asList(t.getCode(), t.getName())))
                 .entrySet().stream()
                 .collect(Collectors.toMap(Map.Entry::getKey, t -> t.getValue().stream().map(SearchPropDTO::getValue)
                         .distinct().collect(Collectors.toList()))
                 ).entrySet().stream().map(t -> {
                     SearchProp searchProp = new SearchProp();
-                    String[] props = t.getKey().split("_");
-                    searchProp.setCode(props[0]);
-                    searchProp.setName(props[1]);
+                    List<String> props = t.getKey();
+                    searchProp.setCode(props.get(0));
+                    searchProp.setName(props.get(1));
                     searchProp.setValues(t.getValue());
                     return searchProp;
                 })
