@@ -86,12 +86,12 @@ public class ItmItemApplyDExportRepoProc {
                 predicates.add(itmItemApplyAlter.docType.eq(param.getDocType()));
             }
             if (null != param.getApplyDateFrom()) {
-                // Date bounds are strict: a header dated exactly on either bound is left out.
-                predicates.add(itmItemApplyAlter.applyDate.gt(param.getApplyDateFrom()));
+                // Date bounds are inclusive: a header dated exactly on either bound is kept.
+                predicates.add(itmItemApplyAlter.applyDate.goe(param.getApplyDateFrom()));
             }
 
             if (null != param.getApplyDateTo()) {
-                predicates.add(itmItemApplyAlter.applyDate.lt(param.getApplyDateTo()));
+                predicates.add(itmItemApplyAlter.applyDate.loe(param.getApplyDateTo()));
             }
 
             if (StringUtils.isNotBlank(param.getDocStatus())) {
