@@ -36,6 +36,7 @@ import com.dortera.support.core.infr.repo.apply.ItmItemApplyRepoProc;
 import com.dortera.support.core.infr.repo.item.ItmItemRepoProc;
 import com.dortera.support.core.infr.repo.org.OrgBuRepo;
 import com.dortera.support.core.utils.GuaranteeConvUtil;
+import com.dortera.support.core.utils.LockUtil;
 import com.dortera.support.core.workflow.ProcDefKey;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.workflow.WorkflowConstant;
@@ -308,11 +309,10 @@ public class ItemItemChangeDomainServiceImpl implements ItemItemChangeDomainServ
             }
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
-            // The lock is released only if this thread still holds it. After the lease expires,
-            // unlock would fail because the thread no longer owns the lock.
-            if (rLock.isHeldByCurrentThread()) {
-                rLock.unlock();
-            }
+            // The lock is released only if this thread still holds it, once the transaction has
+            // completed. After the lease expires, unlock would fail because the thread no longer
+            // owns the lock.
+            LockUtil.unlockAfterCompletion(rLock);
         }
         return itemApplyAlterDO;
     }

@@ -41,6 +41,7 @@ import com.dortera.support.core.infr.repo.price.PriMainPriceAlterDRowRepo;
 import com.dortera.support.core.infr.repo.price.PriMainPriceAlterDRowRepoProc;
 import com.dortera.support.core.infr.repo.price.PriMainPriceAlterRepo;
 import com.dortera.support.core.infr.repo.price.PriMainPriceAlterRepoProc;
+import com.dortera.support.core.utils.LockUtil;
 import com.dortera.support.core.workflow.ProcDefKey;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.workflow.WorkflowConstant;
@@ -254,9 +255,7 @@ public class PriMainPriceAlterDomainServiceImpl implements PriMainPriceAlterDoma
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         }finally {
             //通过此方式无论如何都能保证手动释放锁
-            if(rLock.isHeldByCurrentThread()){
-                rLock.unlock();
-            }
+            LockUtil.unlockAfterCompletion(rLock);
         }
         return saveDO;
     }
