@@ -13,14 +13,10 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 主数据价格Rpc相关接口.
  */
-@FeignClient(name = "yst-support", path = "/orgBuRpc")
+@FeignClient(name = "yst-support", path = PriMainPriceRpcService.PATH)
 @Validated
 public interface PriMainPriceRpcService {
 
-  /**
-   * Not used by the client mapping; requests go under the annotation path "/orgBuRpc", so changing
-   * this constant alone does not move the endpoint.
-   */
   String PATH = "/priMainPriceRpc";
 
   /**

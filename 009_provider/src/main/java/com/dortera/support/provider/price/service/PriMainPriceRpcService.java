@@ -12,17 +12,17 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign resolves the service by the name "yst-supp". Each call goes to that service under
- * /rpc/supp/orgBuRpc plus the method mapping.
+ * /rpc/supp/priMainPriceRpc plus the method mapping.
  */
 @FeignClient(
         name = "yst-supp",
-        path = "/rpc/supp/orgBuRpc")
+        path = "/rpc/supp" + PriMainPriceRpcService.PATH)
 @Validated
 public interface PriMainPriceRpcService {
 
   public static final String PATH = "/priMainPriceRpc";
   /**
-   * The full request path is /rpc/supp/orgBuRpc/findMainPriceRpcDto. PATH above is not part of it.
+   * The full request path is /rpc/supp/priMainPriceRpc/findMainPriceRpcDto.
    */
   @GetMapping("/findMainPriceRpcDto")
   public List<PriMainPriceRpcDTO> findMainPriceRpcDtoByParam(@RequestBody PriMainPriceRpcDtoParam param);
