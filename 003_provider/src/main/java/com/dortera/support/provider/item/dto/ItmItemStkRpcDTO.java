@@ -95,7 +95,7 @@ public class ItmItemStkRpcDTO extends BaseModelVOMedItem implements Serializable
      */
     @Getter
     @Setter
-    public static class UomConv {
+    public static class UomConv implements Serializable {
         @ApiModelProperty(value = "从单位 [UDC]COM:UOM")
         private String fromUom;
         @ApiModelProperty(value = "到单位 [UDC]COM:UOM")

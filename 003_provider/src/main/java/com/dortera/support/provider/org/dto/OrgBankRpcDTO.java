@@ -4,12 +4,14 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * 银行DTO DTO
  */
 @ApiModel("银行")
 @Data
-public class OrgBankRpcDTO {
+public class OrgBankRpcDTO implements Serializable {
 
     /**
      * Identifier of this bank row; oldId separately carries the formal-table record's ID, so the

@@ -4,13 +4,15 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Bank account transfer object for a related master record; Lombok generates accessors, equals and
  * hashCode over all fields, so adding a field changes equality.
  */
 @Data
 @ApiModel("银行")
-public class OrgBankRpcDTO {
+public class OrgBankRpcDTO implements Serializable {
 
     @ApiModelProperty(value = "id")
     private Long id;
