@@ -90,7 +90,7 @@ public class TableColumnExtDO extends BaseModel implements Serializable {
     if (!super.equals(o)) {return false;}
     TableColumnExtDO entity = (TableColumnExtDO) o;
     // Identity is the database id; none of the extension fields take part.
-    return getId().equals(entity.getId());
+    return getId() != null && getId().equals(entity.getId());
   }
 
   @Override

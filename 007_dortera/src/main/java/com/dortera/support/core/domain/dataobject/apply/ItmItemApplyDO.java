@@ -1121,20 +1121,17 @@ public class ItmItemApplyDO extends BaseModel implements Serializable {
     private LocalDateTime ed3;
 
     // Equality is by database id only, and only when BaseModel.equals also accepts the other
-    // object, so two instances with different field values but the same id count as equal. Because
-    // getId() is dereferenced directly, comparing an unsaved entity whose id is still null against
-    // another ItmItemApplyDO throws a NullPointerException rather than returning false, unless
-    // BaseModel.equals has already rejected the pair. The instanceof test means a subclass
-    // instance can compare equal to a plain ItmItemApplyDO with the same id.
+    // object, so two instances with different field values but the same id count as equal. The
+    // instanceof test means a subclass instance can compare equal to a plain ItmItemApplyDO with
+    // the same id.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ItmItemApplyDO)) return false;
         if (!super.equals(o)) return false;
         ItmItemApplyDO entity = (ItmItemApplyDO) o;
-        // Reached only after the type check and BaseModel.equals have passed; a null id on this
-        // side fails here.
-        return getId().equals(entity.getId());
+        // A row without an id is equal only to itself.
+        return getId() != null && getId().equals(entity.getId());
     }
 
     // Hashes the id alone so that it stays consistent with equals. An entity hashed while its id

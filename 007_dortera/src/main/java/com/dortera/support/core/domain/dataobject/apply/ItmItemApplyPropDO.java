@@ -108,9 +108,8 @@ public class ItmItemApplyPropDO extends BaseModel implements Serializable {
         if (!(o instanceof ItmItemApplyPropDO)) return false;
         if (!super.equals(o)) return false;
         ItmItemApplyPropDO entity = (ItmItemApplyPropDO) o;
-        // Throws NullPointerException when this entity has no id yet, so compare only persisted
-        // rows.
-        return getId().equals(entity.getId());
+        // A row without an id is equal only to itself.
+        return getId() != null && getId().equals(entity.getId());
     }
 
     /**

@@ -865,10 +865,8 @@ public class CrmCustDO extends BaseModel implements Serializable {
         // This cast is sound only because the instanceof test above has already passed.
         CrmCustDO entity = (CrmCustDO) o;
 
-        // The id from getId() decides the result. The call is made on this object's id, with the
-        // other entity's id as the argument, so this object's id has to be present when equals
-        // reaches this line.
-        return this.getId().equals(entity.getId());
+        // The id decides the result; a row without an id is equal only to itself.
+        return this.getId() != null && this.getId().equals(entity.getId());
     }
 
     // This agrees with equals: objects that equal each other share an id and so get the same hash.

@@ -125,9 +125,8 @@ public class ItmItemBusinessDO extends BaseModel implements Serializable {
     private String warrantyPeriodUnit;
 
     /**
-     * Two rows are equal only if both pass BaseModel's equality and share the same id. An entity
-     * whose id is still null throws NullPointerException here once the super check passes, so
-     * compare only after persisting.
+     * Two rows are equal only if both pass BaseModel's equality and share the same id. A row
+     * without an id is equal only to itself.
      */
     @Override
     public boolean equals(Object o) {
@@ -135,7 +134,7 @@ public class ItmItemBusinessDO extends BaseModel implements Serializable {
         if (!(o instanceof ItmItemBusinessDO)) return false;
         if (!super.equals(o)) return false;
         ItmItemBusinessDO entity = (ItmItemBusinessDO) o;
-        return getId().equals(entity.getId());
+        return getId() != null && getId().equals(entity.getId());
     }
 
     /**

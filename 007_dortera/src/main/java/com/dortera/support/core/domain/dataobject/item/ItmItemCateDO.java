@@ -61,15 +61,15 @@ public class ItmItemCateDO extends TreeModel implements Serializable {
     @Column(name = "item_cate_desc", columnDefinition = "varchar(255)  comment '品类描述'")
     private String itemCateDesc;
 
-    // Equality needs both TreeModel's check and a matching id. A null id throws
-    // NullPointerException once the super check passes.
+    // Equality needs both TreeModel's check and a matching id; a row without an id is equal only
+    // to itself.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ItmItemCateDO)) return false;
         if (!super.equals(o)) return false;
         ItmItemCateDO entity = (ItmItemCateDO) o;
-        return getId().equals(entity.getId());
+        return getId() != null && getId().equals(entity.getId());
     }
 
     // The hash depends on the id alone, so it changes when an unsaved category gets its id; do not

@@ -940,7 +940,7 @@ public class ItmItemDO  extends BaseModel implements Serializable {
             return false;
         }
         ItmItemDO entity = (ItmItemDO)o;
-        return this.getId().equals(entity.getId());
+        return this.getId() != null && this.getId().equals(entity.getId());
     }
 
     // The hash uses only the id, so objects that are equal under equals share a hash. Before an id

@@ -90,9 +90,8 @@ public class ItmItemPropDO extends BaseModel implements Serializable {
             return false;
         }
         ItmItemPropDO entity = (ItmItemPropDO) o;
-        // getId() is dereferenced here, so comparing an unsaved entity whose id is still null
-        // against another throws NullPointerException.
-        return this.getId().equals(entity.getId());
+        // A row without an id is equal only to itself.
+        return this.getId() != null && this.getId().equals(entity.getId());
     }
 
     @Override

@@ -56,8 +56,8 @@ public class ItmItemPublishDO extends BaseModel implements Serializable {
     private String status;
 
     /**
-     * Equality needs the same type, a true BaseModel equals, and equal ids; the id check throws
-     * NullPointerException when this entity has no id yet.
+     * Equality needs the same type, a true BaseModel equals, and equal ids; a row without an id is
+     * equal only to itself.
      */
     @Override
     public boolean equals(Object o) {
@@ -71,7 +71,7 @@ public class ItmItemPublishDO extends BaseModel implements Serializable {
             return false;
         }
         ItmItemPublishDO entity = (ItmItemPublishDO) o;
-        return this.getId().equals(entity.getId());
+        return this.getId() != null && this.getId().equals(entity.getId());
     }
 
     @Override

@@ -285,7 +285,7 @@ public class OrgAddrAddressDO extends BaseModel implements Serializable {
 
         OrgAddrAddressDO entity = (OrgAddrAddressDO) o;
         // sameness is determined by the id
-        return getId().equals(entity.getId());
+        return getId() != null && getId().equals(entity.getId());
     }
 
     /**

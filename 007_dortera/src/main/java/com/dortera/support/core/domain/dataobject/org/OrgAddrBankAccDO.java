@@ -170,8 +170,8 @@ public class OrgAddrBankAccDO extends BaseModel implements Serializable {
         }
         final OrgAddrBankAccDO entity = (OrgAddrBankAccDO) o;
         // Equality is by id alone: two rows with the same id are equal even if other fields
-        // differ. Two unsaved entities with a null id make getId() throw here rather than compare.
-        return getId().equals(entity.getId());
+        // differ.
+        return getId() != null && getId().equals(entity.getId());
     }
 
     @Override

@@ -252,7 +252,7 @@ public class OrgAddrDO extends BaseModel implements Serializable {
         if (!super.equals(o))
             return false;
         OrgAddrDO entity = (OrgAddrDO) o;
-        return this.getId().equals(entity.getId());
+        return this.getId() != null && this.getId().equals(entity.getId());
     }
 
     // This hash uses only the id, to stay consistent with equals. While the id is still null,

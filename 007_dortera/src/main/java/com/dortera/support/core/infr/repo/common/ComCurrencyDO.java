@@ -56,8 +56,8 @@ public class ComCurrencyDO extends BaseModel implements Serializable {
     @Column(length = 20)
     private Integer dispDecimal;
 
-    // Equality needs super.equals to pass and then compares ids only; getId() is called on this
-    // side, so an entity whose id is unset fails here.
+    // Equality needs super.equals to pass and then compares ids only; a row without an id is equal
+    // only to itself.
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -70,7 +70,7 @@ public class ComCurrencyDO extends BaseModel implements Serializable {
             return false;
         }
         ComCurrencyDO entity = (ComCurrencyDO) o;
-        return getId().equals(entity.getId());
+        return getId() != null && getId().equals(entity.getId());
     }
 
     @Override
