@@ -8,12 +8,14 @@ import com.dortera.support.core.config.enums.ItmUdcEnum;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyAlterDO;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyDO;
 import com.dortera.support.core.domain.dataobject.item.ItmBrandDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemCateDO;
 import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
 import com.dortera.support.core.domain.excel.apply.service.ItmItemApplyExcelService;
 import com.dortera.support.core.infr.dto.apply.ItmItemApplyDExportDTO;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyAlterRepo;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyRepo;
 import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemCateRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
 import com.el.coordinator.boot.fsm.service.exportdata.DataExport;
 import com.el.coordinator.core.common.jpa.vo.PagingVO;
@@ -45,6 +47,8 @@ class ItemApplyExcelTest extends SupportTestBase {
     ItmBrandRepo brandRepo;
     @Autowired
     OrgOuRepo ouRepo;
+    @Autowired
+    ItmItemCateRepo cateRepo;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -84,14 +88,8 @@ class ItemApplyExcelTest extends SupportTestBase {
         assertEquals("导出品牌", row.getBrand());
     }
 
-    @Test
-    void uploadWithAnEmptyRequiredFieldIsRefused() {
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            rows.add(Arrays.asList("表头" + i, "商品来源组织编号", "商品名称", "品类编码"));
-        }
-        // data from the fifth row on: the item name (column 2) is left empty
-        rows.add(Arrays.asList("1", "BU001", "", "NO_SUCH_CATE"));
+    /** Uploads the rows as an item-apply sheet, which must be refused with nothing saved; gives the error text. */
+    private String refusedUpload(List<List<String>> rows) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         EasyExcel.write(out).sheet("商品").doWrite(rows);
         MockMultipartFile file = new MockMultipartFile("file", "apply.xlsx",
@@ -100,9 +98,38 @@ class ItemApplyExcelTest extends SupportTestBase {
 
         Exception e = assertThrows(Exception.class, () -> excelService.uploadExcel(file));
 
-        String message = e.getMessage() + (e.getCause() == null ? "" : e.getCause().getMessage());
+        assertEquals(before, applyRepo.count());
+        return e.getMessage() + (e.getCause() == null ? "" : e.getCause().getMessage());
+    }
+
+    @Test
+    void uploadWithAnEmptyRequiredFieldIsRefused() {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            rows.add(Arrays.asList("表头" + i, "商品来源组织编号", "商品名称", "品类编码"));
+        }
+        // data from the fifth row on: the item name (column 2) is left empty
+        rows.add(Arrays.asList("1", "BU001", "", "NO_SUCH_CATE"));
+        String message = refusedUpload(rows);
         assertTrue(message.contains("商品名称") && message.contains("数据必填"), message);
         assertTrue(message.contains("NO_SUCH_CATE"), message);
-        assertEquals(before, applyRepo.count());
+    }
+
+    @Test
+    void sameItemTwiceInACategoryWithoutSalesAttributesIsRefused() {
+        String cateCode = "AC" + System.nanoTime();
+        ItmItemCateDO cate = new ItmItemCateDO().setItemCateCode(cateCode).setItemCateName("申请品类" + cateCode).setItemCateIsBasic(1).setStatus("ENABLE");
+        cate.setPid(0L);
+        cate.setLevel(1);
+        cateRepo.save(cate);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            rows.add(Arrays.asList("表头" + i, "商品来源组织编号", "商品名称", "品类编码", "品类名称"));
+        }
+        // sheet rows 5 and 6: the same item name in a category that has no sales attributes
+        rows.add(Arrays.asList("1", "BU001", "重复商品", cateCode, cate.getItemCateName()));
+        rows.add(Arrays.asList("2", "BU001", "重复商品", cateCode, cate.getItemCateName()));
+        String message = refusedUpload(rows);
+        assertTrue(message.contains("当前商品与第 5 行商品重复"), message);
     }
 }

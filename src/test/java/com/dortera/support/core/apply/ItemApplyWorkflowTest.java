@@ -14,14 +14,22 @@ import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
 import com.dortera.support.core.application.facade.apply.param.ItmApplySaveAndCommitParam;
+import com.dortera.support.core.application.facade.apply.param.ItmItemApplyAddPagingParam;
+import com.dortera.support.core.application.facade.apply.param.ItmItemApplyChangeParam;
+import com.dortera.support.core.application.facade.apply.param.ItmItemApplySkuSaveParam;
+import com.dortera.support.core.application.facade.apply.param.ItmItemApplySpuSaveParam;
+import com.dortera.support.core.application.facade.apply.vo.ItmItemApplyAddPagingVO;
+import com.dortera.support.core.application.service.apply.ItemItemChangeService;
 import com.dortera.support.core.application.service.apply.ItmItemApplyService;
 import com.dortera.workflow.WorkflowService;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.workflow.payload.DeleteProcessPayload;
+import com.elitescloud.cloudt.common.base.PagingVO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -46,6 +54,8 @@ class ItemApplyWorkflowTest extends SupportTestBase {
     ItmItemApplyService applyService;
     @Autowired
     WorkflowService workflowService;
+    @Autowired
+    ItemItemChangeService changeService;
 
     static String uniq(String prefix) {
         return prefix + System.nanoTime();
@@ -181,5 +191,66 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         assertNull(applyRepo.findBySpuId(spuId).get(0).getDocNo());
         // the stand-in no longer holds the instance: it was deleted by the void
         assertFalse(workflowService.deleteProcess(DeleteProcessPayload.of(submitted.getProcInstId(), "again")).isSuccess());
+    }
+
+    @Test
+    void withdrawnItemAddGoesBackToDraft() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_NEWAPPLY.getUdcVal(), spuId, uniq("IC"), uniq("撤回商品"));
+
+        assertTrue(statusChange("ITEM_ADD", docNo, ProcInstStatus.NOTSUBMIT).getStatusCode().is2xxSuccessful());
+
+        ItmItemApplyAlterDO header = alterRepo.findByDocNo(docNo).orElseThrow();
+        assertEquals(ComUdcEnum.COM_APPLY_STATUS_DRAFT.getUdcVal(), header.getDocStatus());
+        assertNull(header.getProcInstId());
+        assertEquals(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_DRAFT.getUdcVal(), applyRepo.findByDocNo(docNo).get(0).getItemStatus());
+    }
+
+    @Test
+    void addPageOfANewDocumentListsUnboundDrafts() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String spuName = uniq("未绑定商品");
+        ItmItemApplyDO line = new ItmItemApplyDO();
+        line.setItemCode(uniq("IC")).setItemName(spuName).setItemStatus(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_DRAFT.getUdcVal());
+        line.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName(spuName);
+        applyRepo.save(line);
+        ItmItemApplyAddPagingParam param = new ItmItemApplyAddPagingParam();
+        param.setSpuCodeName(spuName);
+
+        PagingVO<ItmItemApplyAddPagingVO> page = applyService.itemApplyAddPagingSearch(param);
+
+        assertEquals(1, page.getTotal());
+        assertEquals(spuId, page.getRecords().get(0).getSpuId());
+    }
+
+    @Test
+    void savingAChangeDocumentLeavesOtherDocumentsOfTheSpu() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String changeType = ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal();
+        String earlierDocNo = storeApplication(changeType, spuId, uniq("IC"), "上次变更");
+        String itemCode = uniq("IC");
+        String docNo = storeApplication(changeType, spuId, itemCode, "本次变更");
+        ItmItemApplySkuSaveParam sku = new ItmItemApplySkuSaveParam();
+        sku.setId(applyRepo.findByDocNo(docNo).get(0).getId());
+        sku.setItemCode(itemCode);
+        ItmItemApplySpuSaveParam spu = new ItmItemApplySpuSaveParam();
+        spu.setSpuId(spuId);
+        spu.setSpuCode("S" + spuId);
+        spu.setSpuName("本次变更");
+        spu.setItemSource(uniq("BU"));
+        spu.setItemSkuSaveParams(new ArrayList<>(List.of(sku)));
+        ItmItemApplyChangeParam param = new ItmItemApplyChangeParam();
+        param.setDocNo(docNo);
+        param.setDocType(changeType);
+        param.setExecuteType(0);
+        param.setChangeItemInfo(spu);
+
+        changeService.itemChangeApplication(param);
+
+        // the earlier document keeps its line, and this document's line is updated in place
+        assertEquals(1, applyRepo.findByDocNo(earlierDocNo).size());
+        List<ItmItemApplyDO> lines = applyRepo.findByDocNo(docNo);
+        assertEquals(1, lines.size());
+        assertEquals(itemCode, lines.get(0).getItemCode());
     }
 }

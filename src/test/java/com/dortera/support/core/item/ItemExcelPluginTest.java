@@ -270,6 +270,27 @@ class ItemExcelPluginTest extends SupportTestBase {
         assertEquals(2, propValueRepo.count(QItmCatePropValueDO.itmCatePropValueDO.catePropId.eq(saved.get("材质" + k).getId())));
     }
 
+    @Test
+    void catePropImportReportsATopCategoryWithoutChildrenAndAnEmptyNameAndSavesTheRest() {
+        String k = key();
+        ItmItemCateDO big = cate("QB" + k, "属性大类" + k, null, 0);
+        ItmItemCateDO small = cate("QS" + k, "属性小类", cate("QM" + k, "属性中类", big, 0), 1);
+        ItmItemCateDO bare = cate("QE" + k, "无下级大类" + k, null, 0);
+        List<ItmItemCatePropUploadExcel> rows = List.of(
+                propRow(big.getItemCateName(), "尺码" + k, "销售属性", null),
+                propRow(bare.getItemCateName(), "颜色" + k, "销售属性", null),   // a top category with no children yet
+                propRow(big.getItemCateName(), null, "销售属性", null));
+
+        ImportResultRespVO.SyncResult r = this.<ItmItemCatePropUploadExcel>importer("yst_support_cateProp_import").execute(rows, 2);
+
+        assertEquals(1, r.getNumSuccess(), fails(r));
+        assertEquals(2, r.getFailRecords().size(), fails(r));
+        assertTrue(fails(r).contains("第 3 行: 二级品类名称 解析异常: 品类名称：属性中类不存在"), fails(r));
+        assertTrue(fails(r).contains("第 4 行: 属性名称 解析异常: 数据必填"), fails(r));
+        assertTrue(catePropRepo.exists(QItmCatePropDO.itmCatePropDO.itemCateCode.eq(small.getItemCateCode())
+                .and(QItmCatePropDO.itmCatePropDO.catePropName.eq("尺码" + k))));
+    }
+
     private static ItmItemBomUploadExcel bomRow(String itemCode, String accessoriesCode, Integer qty) {
         ItmItemBomUploadExcel r = new ItmItemBomUploadExcel();
         r.setItemCode(itemCode);

@@ -4,21 +4,27 @@ import com.dortera.support.core.SupportTestBase;
 import com.dortera.support.core.domain.dataobject.item.ItmItemCateDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemPropDO;
+import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
+import com.dortera.support.core.domain.dataobject.price.PriMainPriceRowDO;
 import com.dortera.support.core.infr.repo.item.ItmItemCateRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemPropRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
+import com.dortera.support.core.infr.repo.org.OrgOuRepo;
+import com.dortera.support.core.infr.repo.price.PriMainPriceRowRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.cache.CacheManager;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The mall item search (with its native property-filter SQL on MariaDB) and the mall category tree, over HTTP.
+ * The mall item search (with its native property-filter SQL on MariaDB), the mall SPU detail and the mall category tree, over HTTP.
  */
 class ItemMallTest extends SupportTestBase {
 
@@ -30,6 +36,10 @@ class ItemMallTest extends SupportTestBase {
     ItmItemCateRepo cateRepo;
     @Autowired
     CacheManager cacheManager;
+    @Autowired
+    OrgOuRepo ouRepo;
+    @Autowired
+    PriMainPriceRowRepo priceRepo;
 
     private void spu(String key, long spuId, String color) {
         ItmItemDO item = new ItmItemDO();
@@ -70,6 +80,38 @@ class ItemMallTest extends SupportTestBase {
         // without a keyword or category the search returns an empty result
         JsonNode empty = rest.postForObject("/itm/item/mall/search", Map.of("current", 1, "size", 10), JsonNode.class);
         assertTrue(empty.at("/data/itmItemMallSpuPages").isMissingNode() || empty.at("/data/itmItemMallSpuPages").isNull());
+    }
+
+    @Test
+    void detailOfSpuWithAnUnpricedSkuKeepsUnderscoredAttributeCodes() {
+        String key = "MD" + System.nanoTime();
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        OrgOuDO ou = new OrgOuDO();
+        ou.setOuCode(key);
+        ou.setOuName("商城公司");
+        ouRepo.save(ou);
+        for (String size : List.of("500ml", "1L")) {
+            ItmItemDO sku = new ItmItemDO();
+            sku.setItemCode(key + size);
+            sku.setItemName("商城商品" + size);
+            sku.setSpuId(spuId);
+            sku.setItemSource(key);
+            sku.setItemAttr("[{\"code\":\"net_size\",\"name\":\"规格\",\"value\":\"" + size + "\"}]");
+            itemRepo.save(sku);
+        }
+        // only the 500ml SKU has a price
+        priceRepo.save(new PriMainPriceRowDO().setItemCode(key + "500ml").setPrice2(new BigDecimal("9.9"))
+                .setPriceType("ITEM_PRICE").setPriceStatus("ACTIVE")
+                .setValidFrom(LocalDate.now().minusDays(1).atStartOfDay()).setValidTo(LocalDate.now().plusDays(1).atStartOfDay()));
+
+        JsonNode res = rest.postForObject("/itm/rpc/searchDetail", Map.of("spuId", spuId), JsonNode.class);
+
+        assertEquals(2, res.at("/skuVOs").size(), res.toString());
+        assertEquals("[9.9,9.9]", res.get("priceB").toString());
+        JsonNode prop = res.at("/searchProps/0");
+        assertEquals("net_size", prop.get("code").asText(), res.toString());
+        assertEquals("规格", prop.get("name").asText());
+        assertEquals(2, prop.get("values").size());
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.dortera.support.core.item;
 import com.dortera.support.core.SupportTestBase;
 import com.dortera.support.core.config.enums.ItmUdcEnum;
 import com.dortera.support.core.domain.dataobject.item.ItmBrandDO;
+import com.dortera.support.core.domain.dataobject.item.ItmItemAttachmentDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemLifeStatusDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemStatusConfigDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemUomConvDO;
 import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
+import com.dortera.support.core.infr.repo.item.ItmItemAttachmentRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemLifeStatusRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemStatusConfigRepo;
@@ -53,6 +55,8 @@ class ItemProviderTest extends SupportTestBase {
     ItmItemLifeStatusRepo lifeStatusRepo;
     @Autowired
     ItmItemStatusConfigRepo configRepo;
+    @Autowired
+    ItmItemAttachmentRepo attachmentRepo;
 
     private Long item(String uom, String fromUom, String toUom, String ratio) {
         ItmItemDO item = new ItmItemDO();
@@ -150,8 +154,8 @@ class ItemProviderTest extends SupportTestBase {
         assertTrue(e.getMessage().contains(String.valueOf(same)), e.getMessage());
     }
 
-    @Test
-    void lifeStatusCheckRefusesFrozenItems() {
+    /** A business whose status configuration checks sale freezes and lets purchase freezes through. */
+    private String saleFreezeCheckedBusiness() {
         String business = "BIZ" + System.nanoTime();
         ItmItemStatusConfigDO config = new ItmItemStatusConfigDO();
         config.setBusinessCode(business);
@@ -160,12 +164,24 @@ class ItemProviderTest extends SupportTestBase {
         config.setBusinExcuSignStatus2(false);
         config.setBusinExcuSignStatus3(true);
         configRepo.save(config);
+        return business;
+    }
+
+    /** The code of an item under a global sale freeze valid now, stored with the given branch plant. */
+    private String globallySaleFrozenItem(String branchPlant) {
         String itemCode = "FRZ" + System.nanoTime();
         ItmItemLifeStatusDO frozen = new ItmItemLifeStatusDO();
-        frozen.setItemCode(itemCode).setGlobalOrNot(true).setBuCode("BU1").setBranchPlant("BU1").setItemSource("BU1")
+        frozen.setItemCode(itemCode).setGlobalOrNot(true).setBuCode("BU1").setBranchPlant(branchPlant).setItemSource("BU1")
                 .setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal())
                 .setValidFrom(LocalDateTime.now().minusDays(1)).setValidTo(LocalDateTime.now().plusDays(1));
         lifeStatusRepo.save(frozen);
+        return itemCode;
+    }
+
+    @Test
+    void lifeStatusCheckRefusesFrozenItems() {
+        String business = saleFreezeCheckedBusiness();
+        String itemCode = globallySaleFrozenItem("BU1");
 
         ItmCheckBusinessStatusRpcParam row = new ItmCheckBusinessStatusRpcParam();
         row.setItemCode(itemCode);
@@ -189,5 +205,57 @@ class ItemProviderTest extends SupportTestBase {
         param.setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal());
         param.setItemCodes(List.of(itemCode));
         assertThrows(BusinessException.class, () -> itemRpcService.checkItemLifeStatusConfigByParam(param));
+    }
+
+    @Test
+    void itemCodeCheckRefusesAGlobalSaleFreezeThatHasNoBranchPlant() {
+        String business = saleFreezeCheckedBusiness();
+        // a global freeze is stored without a branch plant, as the life-status save writes it
+        String itemCode = globallySaleFrozenItem(null);
+
+        ItmCheckLifeStatusRpcParam param = new ItmCheckLifeStatusRpcParam();
+        param.setBusinessCode(business);
+        param.setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal());
+        param.setItemCodes(List.of(itemCode));
+
+        BusinessException e = assertThrows(BusinessException.class, () -> itemRpcService.checkItemLifeStatusConfigByParam(param));
+        assertTrue(e.getMessage().contains(itemCode), e.getMessage());
+    }
+
+    @Test
+    void uomConversionTakesOneItemInItsMainUnitAndInAnotherUnitInOneCall() {
+        Long box = item("PCS", "BOX", "PCS", "12");
+
+        JsonNode res = rest.postForObject("/itm/rpc/getItemUomConvNumberByList",
+                List.of(calc(box, "PCS", "5"), calc(box, "BOX", "2")), JsonNode.class);
+
+        assertTrue(res.path("success").asBoolean(), res.toString());
+        Map<String, BigDecimal> byUom = new java.util.HashMap<>();
+        res.get("data").forEach(n -> byUom.put(n.get("businessUom").asText(), n.get("convertedNum").decimalValue()));
+        assertEquals(2, byUom.size(), res.toString());
+        assertEquals(0, new BigDecimal("5").compareTo(byUom.get("PCS")));
+        assertEquals(0, new BigDecimal("24").compareTo(byUom.get("BOX")));
+    }
+
+    @Test
+    void itemListGivesASkuWithTwoImagesOnce() {
+        ItmItemDO item = new ItmItemDO();
+        item.setItemCode("IMG" + System.nanoTime());
+        item.setItemName("多图商品");
+        item.setSpuId(System.nanoTime());
+        itemRepo.save(item);
+        for (String name : List.of("front.png", "back.png")) {
+            ItmItemAttachmentDO image = new ItmItemAttachmentDO();
+            image.setItemId(item.getId());
+            image.setFileName(name);
+            image.setFileType("IMG");
+            attachmentRepo.save(image);
+        }
+
+        JsonNode res = rest.postForObject("/itm/rpc/findItemRpcDtoByParam",
+                Map.of("itemIds", List.of(item.getId())), JsonNode.class);
+
+        assertEquals(1, res.get("data").size(), res.toString());
+        assertEquals(item.getItemCode(), res.get("data").get(0).get("itemCode").asText());
     }
 }

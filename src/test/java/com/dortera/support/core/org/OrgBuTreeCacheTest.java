@@ -1,7 +1,9 @@
 package com.dortera.support.core.org;
 
 import com.dortera.support.core.SupportTestBase;
+import com.dortera.support.core.application.facade.org.vo.OrgBuTreeDVO;
 import com.dortera.support.core.application.service.org.OrgBuTreeDService;
+import com.dortera.support.core.config.enums.UtilEnum;
 import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDDO;
 import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDO;
 import com.dortera.support.core.infr.repo.org.OrgBuTreeDRepo;
@@ -9,6 +11,8 @@ import com.dortera.support.core.infr.repo.org.OrgBuTreeRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -36,8 +40,8 @@ class OrgBuTreeCacheTest extends SupportTestBase {
         return rest.getForObject("/org/component/orgBuTree/getById/" + treeId, JsonNode.class).at("/data/orgBuTreeDVOList");
     }
 
-    @Test
-    void deletedNodeIsGoneOnNextRead() {
+    /** A tree with the nodes /A and /B, read once as a whole; gives the /B node. */
+    private OrgBuTreeDDO secondNodeOfATreeReadOnce() {
         OrgBuTreeDO tree = new OrgBuTreeDO();
         tree.setBuTreeCode("CT" + System.nanoTime());
         tree.setBuTreeName("缓存树");
@@ -45,9 +49,24 @@ class OrgBuTreeCacheTest extends SupportTestBase {
         Long treeId = treeRepo.save(tree).getId();
         node(treeId, "/A");
         OrgBuTreeDDO second = node(treeId, "/B");
-
         assertThat(nodes(treeId)).hasSize(2);
+        return second;
+    }
+
+    @Test
+    void deletedNodeIsGoneOnNextRead() {
+        OrgBuTreeDDO second = secondNodeOfATreeReadOnce();
+        Long treeId = second.getBuTreeId();
+
         treeDService.deleteTreeDetail(second.getId(), treeId);
         assertThat(nodes(treeId)).hasSize(1);
+    }
+
+    @Test
+    void subtreeFromANodeIsNotTheWholeTreeReadBefore() {
+        OrgBuTreeDDO second = secondNodeOfATreeReadOnce();
+
+        List<OrgBuTreeDVO> subtree = treeDService.orgBuTreeDSearchTree(second.getBuTreeId(), UtilEnum.CODE_TYPE.getValue(), second.getId());
+        assertThat(subtree).extracting(OrgBuTreeDVO::getId).containsExactly(second.getId());
     }
 }

@@ -10,6 +10,7 @@ import com.dortera.support.core.infr.repo.org.OrgOuRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.Map;
 
 import static com.dortera.support.core.org.OrgTestData.addr;
 import static com.dortera.support.core.org.OrgTestData.createOu;
+import static com.dortera.support.core.org.OrgTestData.saveBu;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
@@ -31,6 +33,8 @@ class OrgCentreTest extends SupportTestBase {
     OrgBuTreeRepo treeRepo;
     @Autowired
     OrgBuTreeDRepo treeDRepo;
+    @Autowired
+    JdbcTemplate jdbc;
 
     private OrgBuTreeDDO treeNode(long buId, String buCode) {
         OrgBuTreeDO tree = new OrgBuTreeDO();
@@ -133,5 +137,29 @@ class OrgCentreTest extends SupportTestBase {
         String treeCode = treeRepo.findById(node.getBuTreeId()).orElseThrow().getBuTreeCode();
         assertThat(rest.postForObject("/org/component/orgBuTree/list", Map.of("buTreeCode", treeCode), JsonNode.class).at("/data/total").asLong())
                 .isEqualTo(1);
+    }
+
+    @Test
+    void storeOfOrganisationWithoutCompanyShowsItsDetail() {
+        String buCode = "NB" + System.nanoTime();
+        long buId = Long.parseLong(saveBu(rest, buCode, "SALE_BU", null, "DEFAULT").getBody().at("/data").asText());
+        OrgBuTreeDDO node = treeNode(buId, buCode);
+        String code = "SN" + System.nanoTime();
+        long id = Long.parseLong(saveStore(code, buId, node).at("/data").asText());
+        JsonNode detail = rest.getForObject("/org/orgStore/getDetailsById/" + id, JsonNode.class);
+        assertThat(detail.at("/success").asBoolean()).isTrue();
+        assertThat(detail.at("/data/storeCode").asText()).isEqualTo(code);
+    }
+
+    @Test
+    void storeWithAManagerNameIsRead() {
+        OrgOuDO ou = ouRepo.findById(createOu(rest, "SOU" + System.nanoTime())).orElseThrow();
+        OrgBuTreeDDO node = treeNode(ou.getBuId(), ou.getOuCode());
+        String code = "S" + System.nanoTime();
+        long id = Long.parseLong(saveStore(code, ou.getBuId(), node).at("/data").asText());
+        jdbc.update("update org_store set pic_name = ? where id = ?", "张三", id);
+
+        assertThat(rest.getForObject("/org/orgStore/getDetailsById/" + id, JsonNode.class).at("/data/storeCode").asText())
+                .isEqualTo(code);
     }
 }

@@ -168,4 +168,26 @@ class OrgProviderTest extends SupportTestBase {
         query.setIds(List.of(empId));
         assertThat(export.execute(query, 1, 10).getRecords()).extracting(OrgEmpExcelSystemExport::getEmpCode).containsExactly(code);
     }
+
+    @Test
+    void employeeExportPlugInCountsAllPagesAndFindsNothingForAnUnknownUnit() {
+        OrgOuDO ou = ouRepo.findById(createOu(rest, "RYO" + System.nanoTime())).orElseThrow();
+        String prefix = "RY" + System.nanoTime();
+        saveEmp(rest, prefix + "A", ou.getBuId());
+        saveEmp(rest, prefix + "B", ou.getBuId());
+        @SuppressWarnings("unchecked")
+        DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam> export = (DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam>)
+                exportHandlers.stream().filter(h -> "yst_support_emp_export".equals(h.getTmplCode())).findFirst().orElseThrow();
+
+        OrgEmpPagingParam query = new OrgEmpPagingParam();
+        query.setEmpCodeName(prefix);
+        PagingVO<OrgEmpExcelSystemExport> first = export.execute(query, 1, 1);
+        assertThat(first.getTotal()).isEqualTo(2);
+        assertThat(first.getRecords()).hasSize(1);
+        // a unit name/code that matches no unit gives an empty page, not every employee
+        query.setBuNameCode("no-such-unit-" + prefix);
+        PagingVO<OrgEmpExcelSystemExport> none = export.execute(query, 1, 10);
+        assertThat(none.getTotal()).isZero();
+        assertThat(none.getRecords()).isEmpty();
+    }
 }

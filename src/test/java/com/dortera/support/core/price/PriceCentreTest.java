@@ -159,6 +159,34 @@ class PriceCentreTest extends SupportTestBase {
     }
 
     @Test
+    void alterationSpanningAnOpenOneIsRefused() {
+        submitAlteration("130");
+
+        // the open document runs from tomorrow for 30 days; this one starts before it and ends after it
+        String secondDocNo = "PA-" + itemCode + "-3";
+        Map<String, Object> row = Map.of("priMainPriceId", priceId, "itemCode", itemCode, "buCode", "PRI-BU", "uom", "EA",
+                "currCode", "CNY", "price1", "140",
+                "validFrom", today + "T00:00:00", "validTo", today.plusDays(40) + "T00:00:00");
+        ResponseEntity<JsonNode> second = rest.postForEntity("/pri/priMainPriceAlter/savePriceAlter",
+                Map.of("docNo", secondDocNo, "docType", "SPA", "docStatus", "DOING", "priItemPriceSaveRowParams", List.of(row)),
+                JsonNode.class);
+        assertThat(second.getStatusCode().is2xxSuccessful()).isFalse();
+        assertThat(alterRepo.findOne(QPriMainPriceAlterDO.priMainPriceAlterDO.docNo.eq(secondDocNo))).isEmpty();
+    }
+
+    @Test
+    void categoryPriceListsTakeTheItemTextFilter() {
+        // category rows carry no item code, so an item text filter matches none of them
+        JsonNode cates = post("/pri/priMainPrice/cateList", Map.of("itemLike", itemCode));
+        assertThat(cates.at("/success").asBoolean()).isTrue();
+        assertThat(cates.at("/data/total").asLong()).isZero();
+
+        JsonNode component = post("/pri/component/priCatePrice/paging", Map.of("itemLike", itemCode));
+        assertThat(component.at("/success").asBoolean()).isTrue();
+        assertThat(component.at("/data/total").asLong()).isZero();
+    }
+
+    @Test
     void exportsAndUploadsPricesAsExcel() {
         byte[] exported = rest.postForObject("/pri/priMainPriceExcel/itemPriceExport", Map.of("itemLike", itemCode), byte[].class);
         List<ItemPriceExportEntity> rows = EasyExcel.read(new ByteArrayInputStream(exported)).head(ItemPriceExportEntity.class)
