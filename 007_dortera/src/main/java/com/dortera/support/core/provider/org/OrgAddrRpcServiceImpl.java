@@ -107,7 +107,7 @@ public class OrgAddrRpcServiceImpl implements OrgAddrRpcService {
             OrgAddrAddressDO orgAddrAddressDO = OrgAddrAddressConvert.INSTANCE.rpcSaveParamToDo(param);
             // Other defaults are cleared before this row is saved, and both writes share one
             // transaction, so a failure rolls back both.
-            judgeDefaultAddress(param, addrNo);
+            clearOtherDefaultAddresses(param, addrNo);
             OrgAddrAddressDO save = orgAddrAddressRepo.save(orgAddrAddressDO);
             return ApiResult.ok(save.getId());
         } else {
@@ -115,14 +115,14 @@ public class OrgAddrRpcServiceImpl implements OrgAddrRpcService {
             // here.
             OrgAddrAddressDO orgAddrAddressDO = orgAddrAddressRepo.getReferenceById(param.getId());
             OrgAddrAddressConvert.INSTANCE.updateDoFromSaveParam(param, orgAddrAddressDO);
-            judgeDefaultAddress(param, addrNo);
+            clearOtherDefaultAddresses(param, addrNo);
             OrgAddrAddressDO save = orgAddrAddressRepo.save(orgAddrAddressDO);
             return ApiResult.ok(save.getId());
         }
     }
 
     // when the address becomes the default, clear the default flag on the other addresses of the same type
-    private void judgeDefaultAddress(OrgAddrAddressRpcSaveParam param, Long addrNo) {
+    private void clearOtherDefaultAddresses(OrgAddrAddressRpcSaveParam param, Long addrNo) {
         // getDefaultFlag is unboxed, so a null flag throws NullPointerException.
         if (param.getDefaultFlag()){
             List<OrgAddrAddressDO> allByAddrNo = orgAddrAddressRepoProc.findAllByAddrNoAndAddressType(addrNo, param.getAddressType());

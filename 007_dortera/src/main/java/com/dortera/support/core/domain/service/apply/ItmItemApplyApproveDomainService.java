@@ -18,12 +18,10 @@ public interface ItmItemApplyApproveDomainService {
      void batchSubmitItem(ItmItemApplySubmitParam param);
 
      /**
-      * 验证 sc_itm_item_apply_s  sc_itm_item 的 script_code 字段 是否有重复
-      * 如果有 提示 物料编码： xxx 重复 不做回传
-      * 如果没有 取行号的数量 生成控制码 并取并修改至 sc_itm_item_apply_s
-      * 该方法是根据行号得到 script_code 反入库 回传至 sc_itm_item
+      * Collects every SPU whose name, category and supplier already exist in the formal item table,
+      * then fails once with all of them joined by semicolons.
       *
-      * @param itemIds Long
+      * @param spuIds Long
       */
-     void isReapateItem(List<Long> itemIds);
+     void checkNotInFormalItems(List<Long> spuIds);
 }

@@ -434,18 +434,18 @@ public class OrgBuServiceImpl implements OrgBuService {
                     String codePath = orgBuTreed.getCodePath();
                     List<String> targetList = Arrays.asList(codePath.split("/"));
                     Integer targetIndex = getTargetIndex(targetList, buCode);
-                    List<String> beForeBuCode = new ArrayList<>();
+                    List<String> parentBuCodes = new ArrayList<>();
                     if (null == targetIndex) {
                         continue;
                     }
                     if (0 != targetIndex) {
-                        beForeBuCode.add(targetList.get(targetIndex - 1));
+                        parentBuCodes.add(targetList.get(targetIndex - 1));
                     } else {
                         // 当前组织为组织树第一级组织；
                         continue;
                     }
                     List<OrgBuDTO> buDtoByParam = orgBuDomainService.findBuDtoByParam(OrgBuDtoParam.builder()
-                            .buCodes(beForeBuCode).build());
+                            .buCodes(parentBuCodes).build());
                     List<OrgBuDTO> disableBu = buDtoByParam.stream().filter(t -> OrgUdcEnum.BU_STATUS_CLOSED.getUdcVal().equals(t.getBuStatus()))
                             .collect(Collectors.toList());
 

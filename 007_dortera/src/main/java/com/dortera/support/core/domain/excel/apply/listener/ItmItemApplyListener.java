@@ -1276,8 +1276,8 @@ public class ItmItemApplyListener extends AnalysisEventListener<ItmItemApplyUplo
             }
             // 未维护序号的描述属性排在最后，错误已在上面记录
             List<ItmCatePropDTO> descProps = cateProps.stream().filter(prop -> ItmUdcEnum.CATE_PROP_TYPE_DESC_PROP.getUdcVal().equals(prop.getCatePropType())).sorted(Comparator.comparing(ItmCatePropDTO::getSortNo, Comparator.nullsLast(Comparator.naturalOrder()))).collect(Collectors.toList());
-            Set<Long> isListIds = descProps.stream().map(ItmCatePropDTO::getId).collect(Collectors.toSet());
-            Map<Long, List<ItmCatePropValueDTO>> propValueMap = itmCatePropValueRepoProc.findValuesByCateIds(isListIds).stream().collect(Collectors.groupingBy(ItmCatePropValueDTO::getCatePropId));
+            Set<Long> descPropIds = descProps.stream().map(ItmCatePropDTO::getId).collect(Collectors.toSet());
+            Map<Long, List<ItmCatePropValueDTO>> propValueMap = itmCatePropValueRepoProc.findValuesByCateIds(descPropIds).stream().collect(Collectors.groupingBy(ItmCatePropValueDTO::getCatePropId));
             List<ItmCateDescProp> cateDescProps = descProps.stream().map(descProp -> {
                 ItmCateDescProp cateProp = new ItmCateDescProp();
                 cateProp.setCode(descProp.getCatePropCode());

@@ -201,12 +201,12 @@ public class ItmItemApplyPreListener extends AnalysisEventListener<ItmItemApplyP
             // row, logged an error, nothing more is recorded. The maps are then only filled while
             // the file is error-free so far.
             if (!errorInfo.hasError()) {
-                Set<Long> isListIds = descProps.stream()
+                Set<Long> descPropIds = descProps.stream()
                         .map(ItmCatePropDTO::getId)
                         .collect(Collectors.toSet());
                 // The values of every description property of the category are loaded in one
                 // query, then grouped by property id.
-                List<ItmCatePropValueDTO> valueDTOList = itmCatePropValueRepoProc.findValuesByCateIds(isListIds);
+                List<ItmCatePropValueDTO> valueDTOList = itmCatePropValueRepoProc.findValuesByCateIds(descPropIds);
                 Map<Long, List<ItmCatePropValueDTO>> propValueMap = valueDTOList.stream()
                         .collect(Collectors.groupingBy(ItmCatePropValueDTO::getCatePropId));
                 recordDescProps(itemCateCode, itemPropList, descPropMap, propValueMap);

@@ -855,11 +855,11 @@ public class ItmItemListener extends AnalysisEventListener<ItmItemUploadExcel> {
             // columnId: 列号
             Map<Integer, ItmCateDescProp> itmCateDescPropMap = cateDescPropMap.get(smallCateCode);
             // 计算非空数
-            long valuesNonNollSize = itemPropValues.stream().filter(Objects::nonNull).count();
+            long nonNullValueCount = itemPropValues.stream().filter(Objects::nonNull).count();
             boolean isCateDescPropMapBlank = MapUtils.isEmpty(itmCateDescPropMap);
             // When the category defines no description properties, any filled value is an error.
             if (isCateDescPropMapBlank) {
-                if (ZERO != valuesNonNollSize) {
+                if (ZERO != nonNullValueCount) {
                     errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, "描述属性", "描述属性名称全部未填，描述属性值不能填写"));
                 }
             } else {

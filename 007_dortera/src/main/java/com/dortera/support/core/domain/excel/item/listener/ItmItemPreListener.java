@@ -220,10 +220,10 @@ public class ItmItemPreListener extends AnalysisEventListener<ItmItemPreUploadEx
             });
             // 属性值的转换，如果格式都不正确，就不应该记录
             if (!errorInfo.hasError()) {
-                Set<Long> isListIds = descProps.stream()
+                Set<Long> descPropIds = descProps.stream()
                         .map(ItmCatePropDTO::getId)
                         .collect(Collectors.toSet());
-                Map<Long, List<ItmCatePropValueDTO>> propValueMap = itmCatePropValueRepoProc.findValuesByCateIds(isListIds)
+                Map<Long, List<ItmCatePropValueDTO>> propValueMap = itmCatePropValueRepoProc.findValuesByCateIds(descPropIds)
                         .stream().collect(Collectors.groupingBy(ItmCatePropValueDTO::getCatePropId));
                 recordDescProps(itemCateCode, itemPropList, descPropMap, propValueMap);
             }

@@ -203,9 +203,9 @@ public class ItmCheckLifeStatusServiceImpl implements ItmCheckLifeStatusService 
                     if (globalOrNot) {
                         return true;
                     }
-                    boolean b = !allGroupOuCode.contains(saleFreeze.getItemSource()) && saleFreeze.getBranchPlant().equals(saleFreeze.getItemSource());
+                    boolean ownSourceOutsideGroup = !allGroupOuCode.contains(saleFreeze.getItemSource()) && saleFreeze.getBranchPlant().equals(saleFreeze.getItemSource());
 
-                    return globalOrNot || b;
+                    return ownSourceOutsideGroup;
                 })
                 .collect(Collectors.groupingBy(ItmItemLifeStatusVO::getItemCode));
         //采购冻结：全局 或 经营实体=商品来源 -》 按itemCode分组
@@ -227,11 +227,9 @@ public class ItmCheckLifeStatusServiceImpl implements ItmCheckLifeStatusService 
 
         // Merges the sale and purchase maps per item. An item frozen both ways gets
         // "saleCode;purcCode", with the sale value first because the sale map is streamed first.
-        Map<String, String> itemLifeStatusMap = Stream.of(itemLifeStatusSaleMap, itemLifeStatusPurcMap)
+        return Stream.of(itemLifeStatusSaleMap, itemLifeStatusPurcMap)
                 .flatMap(map -> map.entrySet().stream())
                 .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (v1, v2) -> v1 + ";" + v2));
-
-        return itemLifeStatusMap;
     }
 
     /*

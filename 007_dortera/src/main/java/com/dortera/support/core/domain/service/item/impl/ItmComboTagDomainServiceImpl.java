@@ -37,13 +37,12 @@ public class ItmComboTagDomainServiceImpl implements ItmComboTagDomainService {
         List<ItmComboTagDO> itmComboTagDOList = paramList.stream().map(s -> ItmComboTagConvert.INSTANCE.saveParamToDO(s)).collect(Collectors.toList());
         // This mutates the caller's param objects. The first list was converted before this, so it
         // keeps the original tag codes.
-        ArrayList<ItmComboTagDO> set = paramList.stream().map(s -> {
-            ItmComboTagSaveParam param = s;
+        ArrayList<ItmComboTagDO> groupRows = paramList.stream().map(param -> {
             param.setTagCode(param.getTagGroupCode());
             return ItmComboTagConvert.INSTANCE.saveParamToDO(param);
         }).collect(Collectors.collectingAndThen(Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing(ItmComboTagDO::getTagCode))), ArrayList::new));
         ArrayList<ItmComboTagDO> resultList = new ArrayList<>(itmComboTagDOList);
-        resultList.addAll(set);
+        resultList.addAll(groupRows);
         itmComboTagRepo.saveAll(resultList);
     }
 

@@ -123,7 +123,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
             // Every matching global record is compared against the new period.
             List<ItmItemLifeStatusDTO> globalInfoByItemCode = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(searchVO);
             for (ItmItemLifeStatusDTO oldLifeStatus : globalInfoByItemCode) {
-                Boolean intersectsOrNot = judgementLocalDateTime(oldLifeStatus.getValidFrom(), oldLifeStatus.getValidTo(), param.getValidFrom(), param.getValidTo());
+                Boolean intersectsOrNot = periodsOverlap(oldLifeStatus.getValidFrom(), oldLifeStatus.getValidTo(), param.getValidFrom(), param.getValidTo());
                 if (intersectsOrNot) {
                     throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
                 }
@@ -165,7 +165,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
                     .nonLifeStatusCode(param.getLifeStatusCode())
                     .build();
             boolean otherOverlap = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(otherGlobalSearch).stream()
-                    .anyMatch(other -> judgementLocalDateTime(other.getValidFrom(), other.getValidTo(), param.getValidFrom(), param.getValidTo()));
+                    .anyMatch(other -> periodsOverlap(other.getValidFrom(), other.getValidTo(), param.getValidFrom(), param.getValidTo()));
             if (otherOverlap) {
                 throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
             }
@@ -247,7 +247,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
                 LocalDateTime oldValidTo = itmItemLifeStatusVO.getValidTo();
                 LocalDateTime newValidFrom = param.getValidFrom();
                 LocalDateTime newValidTo = param.getValidTo();
-                Boolean intersectsOrNot = judgementLocalDateTime(oldValidFrom, oldValidTo, newValidFrom, newValidTo);
+                Boolean intersectsOrNot = periodsOverlap(oldValidFrom, oldValidTo, newValidFrom, newValidTo);
                 // The BU lookup only feeds the error message, but a missing BU fails even when
                 // there is no overlap.
                 Optional<OrgBuDO> byBuCode = orgBuRepo.findByBuCode(branch);
@@ -340,14 +340,14 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
             }
 
             if (insert.getGlobalOrNot()) {
-                List<ItmItemLifeStatusDTO> isRepeatList = globalOrNotList.stream().filter(global -> {
+                List<ItmItemLifeStatusDTO> overlapping = globalOrNotList.stream().filter(global -> {
                     boolean itemCodeFlag = insert.getItemCode().equals(global.getItemCode());
                     boolean itemLifeStatusFlag = insert.getItemLifeStatus().equals(global.getItemLifeStatus());
                     //是否重复标识
                     return itemCodeFlag && itemLifeStatusFlag
-                            && judgementLocalDateTime(global.getValidFrom(), global.getValidTo(), insert.getValidFrom(), insert.getValidTo());
+                            && periodsOverlap(global.getValidFrom(), global.getValidTo(), insert.getValidFrom(), insert.getValidTo());
                 }).collect(Collectors.toList());
-                if (CollectionUtils.isNotEmpty(isRepeatList)) {
+                if (CollectionUtils.isNotEmpty(overlapping)) {
                     throw new BusinessException("商品:" + insert.getItemCode() + "全局数据不允许出现时间段重叠");
                 }
 
@@ -361,14 +361,14 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
                 }
                 branchPlantList.forEach(branch -> {
 
-                    List<ItmItemLifeStatusDTO> isRepeatList = nonGlobalOrNotList.stream().filter(nonGlobal -> {
+                    List<ItmItemLifeStatusDTO> overlapping = nonGlobalOrNotList.stream().filter(nonGlobal -> {
                         boolean itemCodeFlag = insert.getItemCode().equals(nonGlobal.getItemCode());
                         boolean itemLifeStatusFlag = insert.getItemLifeStatus().equals(nonGlobal.getItemLifeStatus());
                         //是否重复标识
                         return itemCodeFlag && itemLifeStatusFlag && branch.equals(nonGlobal.getBranchPlant())
-                                && judgementLocalDateTime(nonGlobal.getValidFrom(), nonGlobal.getValidTo(), insert.getValidFrom(), insert.getValidTo());
+                                && periodsOverlap(nonGlobal.getValidFrom(), nonGlobal.getValidTo(), insert.getValidFrom(), insert.getValidTo());
                     }).collect(Collectors.toList());
-                    if (CollectionUtils.isNotEmpty(isRepeatList)) {
+                    if (CollectionUtils.isNotEmpty(overlapping)) {
                         Optional<OrgBuDO> byBuCode = orgBuRepo.findByBuCode(branch);
 
                         if (byBuCode.isPresent()) {
@@ -410,14 +410,13 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
      * new 10th–20th give from = to = 10th, so the result is false. Old 1st–10th and new 5th–20th
      * give 5th < 10th, so the result is true. A null bound throws NullPointerException.
      */
-    private Boolean judgementLocalDateTime(LocalDateTime oldValidFrom, LocalDateTime oldValidTo, LocalDateTime newValidFrom, LocalDateTime newValidTo) {
+    private Boolean periodsOverlap(LocalDateTime oldValidFrom, LocalDateTime oldValidTo, LocalDateTime newValidFrom, LocalDateTime newValidTo) {
         //交集起始时间
         LocalDateTime fromTime = newValidFrom.compareTo(oldValidFrom) > 0 ? newValidFrom : oldValidFrom;
         //交集终止时间
         LocalDateTime toTime = newValidTo.compareTo(oldValidTo) > 0 ? oldValidTo : newValidTo;
         //比较两个交集时间是否有交集
-        boolean ss = fromTime.compareTo(toTime) < 0;
-        return ss;
+        return fromTime.compareTo(toTime) < 0;
     }
 
     /**
@@ -500,7 +499,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
 
         for (int i = 1; i < size; i++) {
             // Using >= lets a period start exactly where the previous one ends without counting as
-            // an overlap, which matches judgementLocalDateTime.
+            // an overlap, which matches periodsOverlap.
             if (localDateTimes[i][0].compareTo(firstPeriod) >= 0) {
                 periodNum++;
                 firstPeriod = localDateTimes[i][1];

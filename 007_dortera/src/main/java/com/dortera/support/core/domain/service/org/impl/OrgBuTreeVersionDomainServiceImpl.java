@@ -176,7 +176,7 @@ public class OrgBuTreeVersionDomainServiceImpl implements OrgBuTreeVersionDomain
             List<String> codePaths = new ArrayList<>();
             // Collects ancestor codes from parent upward, so they are reversed to run root first;
             // e.g. parent chain B then A gives "A/B/C" and level 3 for node C.
-            recursionStart(idMap, treeD.getPid(), codePaths);
+            collectAncestorCodes(idMap, treeD.getPid(), codePaths);
             // 逆序
             Collections.reverse(codePaths);
             String join = String.join("/", codePaths);
@@ -251,24 +251,24 @@ public class OrgBuTreeVersionDomainServiceImpl implements OrgBuTreeVersionDomain
      * as long as "from".
      */
     private Map<Long, Long> connect(List<OrgBuTreeDDO> from, List<OrgBuTreeDDO> to) {
-        Map<Long, Long> Map = new HashMap<>(16);
+        Map<Long, Long> toIdByFromId = new HashMap<>(16);
         int size = from.size();
         for (int i = 0; i < size; i++) {
 
-            Map.put(from.get(i).getId(), to.get(i).getId());
+            toIdByFromId.put(from.get(i).getId(), to.get(i).getId());
         }
-        return Map;
+        return toIdByFromId;
     }
 
     /**
      * Walks up the parent chain within the batch only; a cycle among pids would recurse without
      * end.
      */
-    private void recursionStart(Map<Long, OrgBuTreeDDO> collect, Long pid, List<String> codePaths) {
-        OrgBuTreeDDO treeClass = collect.get(pid);
-        if (null != treeClass) {
-            codePaths.add(String.valueOf(treeClass.getBuCode()));
-            recursionStart(collect, treeClass.getPid(), codePaths);
+    private void collectAncestorCodes(Map<Long, OrgBuTreeDDO> nodesById, Long pid, List<String> codePaths) {
+        OrgBuTreeDDO parent = nodesById.get(pid);
+        if (null != parent) {
+            codePaths.add(String.valueOf(parent.getBuCode()));
+            collectAncestorCodes(nodesById, parent.getPid(), codePaths);
         }
     }
 
