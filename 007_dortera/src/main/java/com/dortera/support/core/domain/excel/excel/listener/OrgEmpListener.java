@@ -218,7 +218,7 @@ public class OrgEmpListener extends AnalysisEventListener<OrgEmpUploadExcel> {
                 final List<String> empBuNames = Arrays.asList(buNames.split("(;|；)")).stream().distinct().collect(Collectors.toList());
                 // The BUORGTREE tree allows only one organization per row, counted after
                 // duplicates are removed.
-                if ("BUORGTREE".equals(buTreeCode) && empBuNames.size() > 1) {
+                if (BUORGTREE.equals(buTreeCode) && empBuNames.size() > 1) {
                     errorInfo.log(MessageFormat.format(ERROR_TEMPLATE, rowId, infoMsg, "BUORGTREE组织树只能绑定一个组织"));
                 }
                 empBuNames.stream().forEach(buName -> {
@@ -469,7 +469,7 @@ public class OrgEmpListener extends AnalysisEventListener<OrgEmpUploadExcel> {
             orgAddrDO.setAddrNo(addrNo);
             // The address type is looked up by its display name; if that name is absent from the
             // address-type list, the type is null.
-            orgAddrDO.setAddrType(addrTypeMap.get("员工"));
+            orgAddrDO.setAddrType(addrTypeMap.get(EMP_TYPE));
             orgAddrDO.setAddrName(orgEmpDO.getEmpName());
             orgAddrDO.setCreateUserId(nowUserId);
 

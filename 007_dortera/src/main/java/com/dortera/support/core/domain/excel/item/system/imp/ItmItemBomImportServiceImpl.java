@@ -208,7 +208,7 @@ public class ItmItemBomImportServiceImpl implements DataImport<ItmItemBomUploadE
                         // returns the generated key used as the children's pid.
                         if (info.equals(itemBom.getId().toString())) {
                             itmItemBomDO1.setItemId(itemBom.getId());
-                            itmItemBomDO1.setPid(0L);
+                            itmItemBomDO1.setPid(ZERO_LONG);
                             pItmItemBomDOS.add(itmItemBomDO1);
                         }
                     });
