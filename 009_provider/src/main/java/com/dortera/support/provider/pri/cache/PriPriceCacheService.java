@@ -491,8 +491,7 @@ public class PriPriceCacheService {
         }
         // The keys of this dictionary decide which price elements can take part in cache keys. If
         // it is empty, no cache key is built and only database results are returned.
-        Map<String, String> map = udcProvider.getValueMapByUdcCode("yst-supp", "FIXED_PRICE_ELEMENT");
-        return map;
+        return udcProvider.getValueMapByUdcCode("yst-supp", "FIXED_PRICE_ELEMENT");
     }
 
 

@@ -122,8 +122,7 @@ public class ItmCatePropRepoProc {
                         Projections.bean(ItmCatePropDetailDTO.class, columns))
                 .from(itmCatePropDO)
                 .where(itmCatePropDO.id.eq(id));
-        ItmCatePropDetailDTO itmCatePropDTO = query.fetchOne();
-        return itmCatePropDTO;
+        return query.fetchOne();
     }
 
 

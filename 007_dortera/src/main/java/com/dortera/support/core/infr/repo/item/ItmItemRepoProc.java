@@ -263,8 +263,7 @@ public class ItmItemRepoProc {
 
         // The group by spuId folds the item rows into one row; fetchOne throws if more than one
         // row comes back.
-        ItmItemSpuDetailsDTO dto = query.fetchOne();
-        return dto;
+        return query.fetchOne();
     }
 
     /**
@@ -479,13 +478,12 @@ public class ItmItemRepoProc {
     }
 
     public List<ItmItemChangUpdateDTO> findItmItemChangInfo(List<String> itemCodes) {
-        List<ItmItemChangUpdateDTO> list = jpaQueryFactory.select(Projections.bean(ItmItemChangUpdateDTO.class,
+        return jpaQueryFactory.select(Projections.bean(ItmItemChangUpdateDTO.class,
                 itmItem.id,
                 itmItem.itemCode
                 )).from(itmItem)
                 .where(itmItem.itemCode.in(itemCodes).and(itmItem.deleteFlag.isNull().or(itmItem.deleteFlag.eq(0))))
                 .fetch();
-        return list;
     }
 
     /**

@@ -43,9 +43,7 @@ public class OrgBuAuthRepoProc  {
         Predicate predicateAuth = DataAuthJpaUtil.dataAuthJpaPredicate(qOrgBuDO.getMetadata());
         // 仅仅屏蔽了逻辑删除，后续可根据各模块情况进行添加查询
         predicateAuth = ExpressionUtils.and(predicateAuth,qOrgBuDO.deleteFlag.ne(1));
-        JPAQuery jpaQuery  = jpaQueryFactory.select(qOrgBuDO).from(qOrgBuDO).where(predicateAuth);
-
-        return jpaQuery;
+        return jpaQueryFactory.select(qOrgBuDO).from(qOrgBuDO).where(predicateAuth);
     }
 
 

@@ -37,9 +37,8 @@ public class SysDpRolePowerRepoProc {
     public Predicate where(Long buTreeDId) {
         // A null delete flag counts as not deleted; the OR is grouped first, so the bu tree detail
         // id applies to both cases.
-        Predicate where = sysDpRolePowerDO.deleteFlag.eq(0).or(sysDpRolePowerDO.deleteFlag.isNull())
+        return sysDpRolePowerDO.deleteFlag.eq(0).or(sysDpRolePowerDO.deleteFlag.isNull())
                 .and(sysDpRolePowerDO.buTreeDId.eq(buTreeDId));
-        return where;
     }
 
 }

@@ -51,7 +51,7 @@ public class PriMainPriceAlterRepoProc {
         //制单日期
         predicate = param.getApplyDateFrom() == null && param.getApplyDateTo() == null ? predicate : ExpressionUtils.and(predicate, priMainPriceAlterDO.applyDate.between(param.getApplyDateFrom(), param.getApplyDateTo()));
 
-         JPAQuery<PriMainPriceAlterPagingDTO> query = jpaQueryFactory.select(
+         return jpaQueryFactory.select(
                 Projections.bean(
                         PriMainPriceAlterPagingDTO.class,
                         priMainPriceAlterDO.id,
@@ -68,7 +68,6 @@ public class PriMainPriceAlterRepoProc {
                 .leftJoin(orgOuDO)
                  .on(priMainPriceAlterDO.ouId.eq(orgOuDO.id).and(orgOuDO.deleteFlag.eq(0).or(orgOuDO.deleteFlag.isNull())))
                 .where(predicate);
-         return query;
     }
 
     public PagingVO<PriMainPriceAlterPagingDTO> searchByParams(PriMainPriceAlterPagingParam param) {

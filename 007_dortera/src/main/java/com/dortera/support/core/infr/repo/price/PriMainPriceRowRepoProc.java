@@ -121,7 +121,7 @@ public class PriMainPriceRowRepoProc {
      */
     @SysCodeProc
     public List<PriItemPricePagingDTO> selectItemPriceDetails(List<String> itemCodes) {
-        List<PriItemPricePagingDTO> queryResult = jpaQueryFactory.select(Projections.bean(PriItemPricePagingDTO.class,
+        return jpaQueryFactory.select(Projections.bean(PriItemPricePagingDTO.class,
                 itmItem.itemCode, itmItem.id, itmItem.itemName, itmItem.uom,
                 orgOuDO.ouCurr.as("currCode"), priMainPriceRowDO.price8,
                 itmItem.taxRateNo2))
@@ -131,8 +131,6 @@ public class PriMainPriceRowRepoProc {
                 .leftJoin(orgBuDO).on(itmItem.itemSource.eq(orgBuDO.buCode).and(orgBuDO.deleteFlag.isNull().or(orgBuDO.deleteFlag.eq(0))))
                 .leftJoin(orgOuDO).on(orgBuDO.ouId.eq(orgOuDO.id)
                         .and(orgOuDO.deleteFlag.isNull().or(orgOuDO.deleteFlag.eq(0)))).where(itmItem.itemCode.in(itemCodes)).fetch();
-
-        return queryResult;
     }
 
     /**

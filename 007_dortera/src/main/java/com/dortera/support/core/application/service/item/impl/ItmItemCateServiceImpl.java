@@ -220,8 +220,7 @@ public class ItmItemCateServiceImpl implements ItmItemCateService {
     public List<String> getCateQualifyTypes(String rowCode) {
         // The domain result is returned as is, with no conversion, because it is already a list of
         // strings.
-        List<String> result = itmItemCateDomainService.getCateQualifyTypes(rowCode);
-        return result;
+        return itmItemCateDomainService.getCateQualifyTypes(rowCode);
     }
 
 

@@ -30,11 +30,10 @@ public class OrgAddrServiceImpl implements OrgAddrService {
         // The DTO page is kept so its total can be copied after the records are converted.
         PagingVO<OrgAddrPagingDTO> pagingDTOS = orgAddrDomainService.searchPaging(orgAddrPagingParam);
         List<OrgAddrPagingDTO> records = pagingDTOS.getRecords();
-        PagingVO<OrgAddrPagingVO> pagingVOS = PagingVO.<OrgAddrPagingVO>builder()
+        return PagingVO.<OrgAddrPagingVO>builder()
                 .records(OrgConvert.INSTANCE.addrDtoToVo(records))
                 .total(pagingDTOS.getTotal())
                 .build();
-        return pagingVOS;
     }
 
     /**

@@ -30,11 +30,10 @@ public class OrgBuServiceAuthImpl implements OrgBuAuthService {
         // Records and total are taken from the authorised DTO page and rebuilt as VOs.
         PagingVO<OrgBuDTO> orgBuDTOPagingVO = orgBuAuthDomainService.queryByParamsAuth(param);
         List<OrgBuDTO> records = orgBuDTOPagingVO.getRecords();
-        PagingVO<OrgBuVO> buVOPagingVO = PagingVO.<OrgBuVO>builder()
+        return PagingVO.<OrgBuVO>builder()
                 .records(OrgConvert.INSTANCE.buDtoToVo(records))
                 .total(orgBuDTOPagingVO.getTotal())
                 .build();
-        return buVOPagingVO;
     }
 
 }

@@ -46,11 +46,10 @@ public class OrgEmpServiceImpl implements OrgEmpService {
         // The total is copied from the DTO page; only the records pass through empPDtoToVo.
         PagingVO<OrgEmpPagingDTO> pagingDTOS = orgEmpDomainService.searchPagingByParam(orgEmpPagingParam);
         List<OrgEmpPagingDTO> records = pagingDTOS.getRecords();
-        PagingVO<OrgEmpPagingVO> pagingVOS = PagingVO.<OrgEmpPagingVO>builder()
+        return PagingVO.<OrgEmpPagingVO>builder()
                 .records(OrgConvert.INSTANCE.empPDtoToVo(records))
                 .total(pagingDTOS.getTotal())
                 .build();
-        return pagingVOS;
     }
 
     /**

@@ -31,8 +31,7 @@ public class QualifyTypesConvert implements Converter<String> {
         // Only text cells are accepted, and the text is passed on unchanged with no content check
         // here. A number typed into the cell is rejected instead of being turned into text.
         if (type.equals(CellDataTypeEnum.STRING)) {
-            String stringValue = cellData.getStringValue();
-            return stringValue;
+            return cellData.getStringValue();
         }
         // Any non-string cell type, including numeric, ends here.
         throw new ExcelDataConvertException(cellData.getRowIndex(), cellData.getColumnIndex(),

@@ -31,8 +31,7 @@ public class TagSaveParamsConvert implements Converter<String> {
         // Only text cells are accepted, and the text is returned as is without further validation
         // here. Numeric cells are rejected rather than converted.
         if (type.equals(CellDataTypeEnum.STRING)) {
-            String stringValue = cellData.getStringValue();
-            return stringValue;
+            return cellData.getStringValue();
         }
         // Every non-string cell type is reported as invalid tag data.
         throw new ExcelDataConvertException(cellData.getRowIndex(), cellData.getColumnIndex(),

@@ -41,8 +41,7 @@ public class PriceLocalDateTimeConverter implements Converter<LocalDateTime> {
         }
         // The cell must hold exactly yyyy-MM-dd, e.g. "2024-03-01" becomes 2024-03-01T00:00:00;
         // any other shape throws a parse exception.
-        LocalDateTime result = LocalDateTime.parse(cellData.getStringValue()+" 00:00:00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        return result;
+        return LocalDateTime.parse(cellData.getStringValue()+" 00:00:00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     @Override

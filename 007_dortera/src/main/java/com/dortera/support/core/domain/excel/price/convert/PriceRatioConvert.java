@@ -39,8 +39,7 @@ public class PriceRatioConvert  implements Converter<BigDecimal> {
             //控制率范围 [0,100)
             if (BigDecimal.ZERO.compareTo(bigDecimalValue) <= 0 && DIVISOR.compareTo(bigDecimalValue) > 0) {
                 //除以100，保留4位小数
-                BigDecimal result = NumberUtil.div(bigDecimalValue, DIVISOR, 4, RoundingMode.DOWN);
-                return result;
+                return NumberUtil.div(bigDecimalValue, DIVISOR, 4, RoundingMode.DOWN);
             } else {
                 // Values below 0, and 100 or above, are rejected with the cell position attached.
                 throw new ExcelDataConvertException(cellData.getRowIndex(), cellData.getColumnIndex(), cellData,

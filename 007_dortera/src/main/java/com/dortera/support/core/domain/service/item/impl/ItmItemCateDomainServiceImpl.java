@@ -115,7 +115,7 @@ public class ItmItemCateDomainServiceImpl implements ItmItemCateDomainService {
         // level 1, and their code path is their own code.
         if (itmItemCateParam.getPid() == null || itmItemCateParam.getPid() == 0) {
             itmItemCateDO.setPid(0L);
-            itmItemCateDO.setLevel(1);
+            itmItemCateDO.setLevel(TOP_LEVEL);
             isRoot = true;
         }
         // The row is saved before the code path is set because the path and level are taken from
@@ -719,9 +719,8 @@ public class ItmItemCateDomainServiceImpl implements ItmItemCateDomainService {
      */
     @Override
     public List<TableColumnExtDTO> getCateQualifyTypes(Set<String> itemCateCodes) {
-        List<TableColumnExtDTO> list = tableColumnExtService.findExtColumnValues(TableColumnExtEnum.ITEM_CATE_QUALIFY_TYPE.getTableName(),
+        return tableColumnExtService.findExtColumnValues(TableColumnExtEnum.ITEM_CATE_QUALIFY_TYPE.getTableName(),
                 TableColumnExtEnum.ITEM_CATE_QUALIFY_TYPE.getColumnName(), itemCateCodes);
-        return list;
     }
 
 

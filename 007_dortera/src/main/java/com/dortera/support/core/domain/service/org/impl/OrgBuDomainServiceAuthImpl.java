@@ -40,11 +40,9 @@ public class OrgBuDomainServiceAuthImpl implements OrgBuAuthDomainService {
             return orgBuDTO;
         }).collect(Collectors.toList());
 
-        // The builder result is a raw PagingVO, so its element type is not checked by the
+        // The builder is untyped, so the element type of the records is not checked by the
         // compiler.
-        PagingVO pagingVO =PagingVO.builder().total(orgBuAuthRepoProc.searchDataAuthCount(param)).records(list).build();
-
-        return pagingVO;
+        return PagingVO.builder().total(orgBuAuthRepoProc.searchDataAuthCount(param)).records(list).build();
     }
 
     public OrgBuDomainServiceAuthImpl(OrgBuAuthRepoProc orgBuAuthRepoProc) {

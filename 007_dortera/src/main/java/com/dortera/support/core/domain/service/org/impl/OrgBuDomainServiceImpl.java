@@ -148,8 +148,7 @@ public class OrgBuDomainServiceImpl implements OrgBuDomainService {
             throw new BusinessException("组织id：" + id + ", 不存在");
         }
         OrgBuDO orgBuDO = buOptional.get();
-        OrgBuDetailsDTO orgBuDetailsVO = OrgBuConvert.INSTANCE.doToDto(orgBuDO);
-        return orgBuDetailsVO;
+        return OrgBuConvert.INSTANCE.doToDto(orgBuDO);
     }
 
     @Override

@@ -160,8 +160,7 @@ public class OrgOuDomainServiceImpl implements OrgOuDomainService {
 
     @Override
     public PagingVO<OrgOuDTO> queryOrgOuByParams(OrgOuPagingParam param) {
-        PagingVO<OrgOuDTO> result = orgOuRepoProc.searchByParams(param);
-        return result;
+        return orgOuRepoProc.searchByParams(param);
     }
 
     /**
@@ -227,8 +226,7 @@ public class OrgOuDomainServiceImpl implements OrgOuDomainService {
     public Optional<OrgOuDO> getOrgOuByCode(String ouCode) {
         QOrgOuDO orgOuDO = QOrgOuDO.orgOuDO;
         // findOne throws if more than one company matches the code.
-        Optional<OrgOuDO> result = orgOuRepo.findOne(orgOuDO.ouCode.eq(ouCode));
-        return result;
+        return orgOuRepo.findOne(orgOuDO.ouCode.eq(ouCode));
     }
 
     /**

@@ -53,7 +53,6 @@ public class SysDpRoleDomainDomainServiceImpl implements SysDpRoleDomainService 
 
     @Override
     public PagingVO<SysDpRoleDTO> searchByParams(SysDpRolePagingParam param) {
-        PagingVO<SysDpRoleDTO> result = sysDpRoleRepoProc.searchByParams(param);
-        return result;
+        return sysDpRoleRepoProc.searchByParams(param);
     }
 }

@@ -317,8 +317,7 @@ public class PriMainPriceAlterDomainServiceImpl implements PriMainPriceAlterDoma
             priMainPriceAlterDO.setCreateUserId(userInfo.getId());
             priMainPriceAlterDO.setCreator(userInfo.getUsername());
         }
-        PriMainPriceAlterDO result= priMainPriceAlterRepo.save(priMainPriceAlterDO);
-        return result;
+        return priMainPriceAlterRepo.save(priMainPriceAlterDO);
     }
 
     @Override
@@ -491,8 +490,7 @@ public class PriMainPriceAlterDomainServiceImpl implements PriMainPriceAlterDoma
         // document always requires an employee link.
         Optional<OrgEmpDO> orgEmpOptional = orgEmpRepo.findByUserId(userId);
         if (orgEmpOptional.isPresent()) {
-            List<OrgEmpBuDetailDTO> orgEmpBuVos= orgEmpBuService.findEmpBuVoByEmpIds(Collections.singletonList(orgEmpOptional.get().getId()));
-            return orgEmpBuVos;
+            return orgEmpBuService.findEmpBuVoByEmpIds(Collections.singletonList(orgEmpOptional.get().getId()));
         }
         throw new BusinessException("当前登录人员工列表信息为空");
     }

@@ -99,8 +99,7 @@ public class PriMainPriceDomainServiceImpl implements PriMainPriceDomainService 
         if (CollectionUtils.isEmpty(itemCodes)) {
             return Collections.emptyList();
         }
-        List<PriItemPricePagingDTO> result = priMainPriceRowRepoProc.searchMainPrice(itemCodes,statusBool);
-        return result;
+        return priMainPriceRowRepoProc.searchMainPrice(itemCodes,statusBool);
     }
 
     @Override

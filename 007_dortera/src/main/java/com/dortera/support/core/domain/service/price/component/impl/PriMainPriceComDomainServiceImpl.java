@@ -27,8 +27,7 @@ public class PriMainPriceComDomainServiceImpl implements PriMainPriceComDomainSe
         // The price type is written into the caller's param object, so the caller sees the change
         // after the call.
         priMainPriceComPagingParam.setPriceType(PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal());
-        PagingVO<PriItemPriceComPagingDTO> result = priMainPriceComRepoProc.searchItemPriceByParams(priMainPriceComPagingParam);
-        return result;
+        return priMainPriceComRepoProc.searchItemPriceByParams(priMainPriceComPagingParam);
     }
 
     @Override
