@@ -145,14 +145,18 @@ class OrgProviderTest extends SupportTestBase {
         assertThat(empBus.findUserEmpBuInfoByUserId(-userId).getData()).isNull();
     }
 
+    @SuppressWarnings("unchecked")
+    private DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam> empExport() {
+        return (DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam>)
+                exportHandlers.stream().filter(h -> "yst_support_emp_export".equals(h.getTmplCode())).findFirst().orElseThrow();
+    }
+
     @Test
     void employeeExportPlugInPagesEmployeesWithTheirOrganisation() {
         OrgOuDO ou = ouRepo.findById(createOu(rest, "RXO" + System.nanoTime())).orElseThrow();
         String code = "RX" + System.nanoTime();
         long empId = saveEmp(rest, code, ou.getBuId()).at("/data").asLong();
-        @SuppressWarnings("unchecked")
-        DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam> export = (DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam>)
-                exportHandlers.stream().filter(h -> "yst_support_emp_export".equals(h.getTmplCode())).findFirst().orElseThrow();
+        DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam> export = empExport();
 
         OrgEmpPagingParam query = new OrgEmpPagingParam();
         query.setEmpCodeName(code);
@@ -175,9 +179,7 @@ class OrgProviderTest extends SupportTestBase {
         String prefix = "RY" + System.nanoTime();
         saveEmp(rest, prefix + "A", ou.getBuId());
         saveEmp(rest, prefix + "B", ou.getBuId());
-        @SuppressWarnings("unchecked")
-        DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam> export = (DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam>)
-                exportHandlers.stream().filter(h -> "yst_support_emp_export".equals(h.getTmplCode())).findFirst().orElseThrow();
+        DataExport<OrgEmpExcelSystemExport, OrgEmpPagingParam> export = empExport();
 
         OrgEmpPagingParam query = new OrgEmpPagingParam();
         query.setEmpCodeName(prefix);

@@ -115,19 +115,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
 
         //非全局变为全局
         if (!oldGlobalOrNot && newGlobalOrNot) {
-            ItmItemLifeStatusSearchParam searchVO = ItmItemLifeStatusSearchParam.builder()
-                    .globalOrNot(true)
-                    .itemCode(param.getItemCode())
-                    .itemLifeStatus(param.getItemLifeStatus())
-                    .build();
-            // Every matching global record is compared against the new period.
-            List<ItmItemLifeStatusDTO> globalInfoByItemCode = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(searchVO);
-            for (ItmItemLifeStatusDTO oldLifeStatus : globalInfoByItemCode) {
-                Boolean intersectsOrNot = periodsOverlap(oldLifeStatus.getValidFrom(), oldLifeStatus.getValidTo(), param.getValidFrom(), param.getValidTo());
-                if (intersectsOrNot) {
-                    throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
-                }
-            }
+            checkNoOtherGlobalOverlap(param);
 
             // The branch rows are removed before the single global row is saved under the same
             // code; the transaction rolls back both if the save fails.
@@ -158,17 +146,7 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
                 itmItemLifeStatusRepo.saveAll(insertDos);
             }
         } else if (oldGlobalOrNot && newGlobalOrNot) {
-            ItmItemLifeStatusSearchParam otherGlobalSearch = ItmItemLifeStatusSearchParam.builder()
-                    .globalOrNot(true)
-                    .itemCode(param.getItemCode())
-                    .itemLifeStatus(param.getItemLifeStatus())
-                    .nonLifeStatusCode(param.getLifeStatusCode())
-                    .build();
-            boolean otherOverlap = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(otherGlobalSearch).stream()
-                    .anyMatch(other -> periodsOverlap(other.getValidFrom(), other.getValidTo(), param.getValidFrom(), param.getValidTo()));
-            if (otherOverlap) {
-                throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
-            }
+            checkNoOtherGlobalOverlap(param);
             ItmItemLifeStatusSearchParam searchVO = ItmItemLifeStatusSearchParam.builder().lifeStatusCode(param.getLifeStatusCode()).build();
             List<ItmItemLifeStatusDTO> globalInfoByItemCode = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(searchVO);
             if (CollectionUtils.isNotEmpty(globalInfoByItemCode)) {
@@ -402,6 +380,24 @@ public class ItmItemLifeStatusDomainServiceImpl implements ItmItemLifeStatusDoma
             pathName.add(t.getItemCateName());
             buildPathName(t.getTreeNodes(), pathName);
         });
+    }
+
+    /**
+     * Refuses the change when any other live global record of the item and status, under another
+     * life status code, overlaps the new period.
+     */
+    private void checkNoOtherGlobalOverlap(ItmItemLifeStatusUpdateParam param) {
+        ItmItemLifeStatusSearchParam otherGlobalSearch = ItmItemLifeStatusSearchParam.builder()
+                .globalOrNot(true)
+                .itemCode(param.getItemCode())
+                .itemLifeStatus(param.getItemLifeStatus())
+                .nonLifeStatusCode(param.getLifeStatusCode())
+                .build();
+        boolean otherOverlap = itmItemLifeStatusRepoProc.findGlobalInfoByItemCode(otherGlobalSearch).stream()
+                .anyMatch(other -> periodsOverlap(other.getValidFrom(), other.getValidTo(), param.getValidFrom(), param.getValidTo()));
+        if (otherOverlap) {
+            throw new BusinessException("系统中已存在该商品的全局冻结，与当前变更的时间段重叠");
+        }
     }
 
     /**
