@@ -19,7 +19,7 @@ public class CrmFranchiseesRpcSaveParam extends BaseViewModel {
      * 加盟身份 1个人加盟 2企业加盟
      */
     @ApiModelProperty(value = "加盟身份 1个人加盟 2企业加盟")
-    private Boolean joinType;
+    private Integer joinType;
 
     //-------------------------------个人信息---------------------------------------
 
@@ -45,13 +45,13 @@ public class CrmFranchiseesRpcSaveParam extends BaseViewModel {
      * 1-未婚 2-已婚 3-离婚 4-丧偶
      */
     @ApiModelProperty(value = "1-未婚 2-已婚 3-离婚 4-丧偶")
-    private Boolean maritalStatus;
+    private Integer maritalStatus;
 
     /**
      * 1-初中及以下 2-高中 3-专科 4-本科及以上
      */
     @ApiModelProperty(value = "1-初中及以下 2-高中 3-专科 4-本科及以上")
-    private Boolean educationLevel;
+    private Integer educationLevel;
 
     /**
      * 户口地址
@@ -215,7 +215,7 @@ public class CrmFranchiseesRpcSaveParam extends BaseViewModel {
      *  0-线索 1-准加盟商 2-加盟商
      */
     @ApiModelProperty(value = "0-线索 1-准加盟商 2-加盟商")
-    private Boolean joinStatus;
+    private Integer joinStatus;
 
     /**
      * 来源
