@@ -226,6 +226,27 @@ class ItemExcelPluginTest extends SupportTestBase {
                 .and(QItmCateContrParaDO.itmCateContrParaDO.controlParamValue.eq("GOODS"))));
     }
 
+    @Test
+    void cateImportRefusesChildrenOfARefusedRowAndSavesTheRest() {
+        String k = key();
+        ItmItemCateDO top = cate("J" + k, "导入大类" + k, null, 0);
+        String code = top.getItemCateCode();
+        List<ItmItemCateUploadExcel> rows = List.of(
+                cateRow("01", "坏标志", code, 0),
+                cateRow("01", "坏标志下级", code + "-01", 0),
+                cateRow("02", "同名", code, 0),
+                cateRow("03", "同名", code, 0),
+                cateRow("01", "同名下级", code + "-03", 0));
+        rows.get(0).setSnFlag("2");
+
+        ImportResultRespVO.SyncResult r = this.<ItmItemCateUploadExcel>importer("yst_support_cate_import").execute(rows, 2);
+
+        assertEquals(1, r.getNumSuccess(), fails(r));
+        assertTrue(fails(r).contains("第 3 行: 父级品类编码 解析异常: 所填父级品类不存在"), fails(r));
+        assertTrue(fails(r).contains("第 6 行: 父级品类编码 解析异常: 所填父级品类不存在"), fails(r));
+        assertEquals(code + "-02", cateRepo.findByPid(top.getId()).get(0).getItemCateCode());
+    }
+
     private static ItmItemCatePropUploadExcel propRow(String big, String name, String type, String values) {
         ItmItemCatePropUploadExcel r = new ItmItemCatePropUploadExcel();
         r.setBigCateName(big);

@@ -280,7 +280,6 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
                             // 存储到上下文对象中
                             newCateCodeNameMap.put(fullItemCateCode, itemCateName);
                             newCateCodeList.add(fullItemCateCode);
-                            newCateMap.put(fullItemCateCode, data);
                             newCateCodeNameSet.add(itemCateName);
                             if (!newCateCodeNameListMap.containsKey(superMapCode)) {
                                 newCateCodeNameListMap.put(superMapCode, newCateCodeNameSet);
@@ -426,6 +425,7 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
                 Integer maxSortNo = sortNoMap.getOrDefault(superMapCode, 0);
                 data.setSortNo(maxSortNo + 1);
                 sortNoMap.put(superMapCode, maxSortNo + 1);
+                newCateMap.put(fullItemCateCode, data);
                 saveList.add(data);
             }
             // rowId is the spreadsheet row number of the first entry. It advances once per entry,
