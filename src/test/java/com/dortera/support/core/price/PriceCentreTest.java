@@ -135,6 +135,26 @@ class PriceCentreTest extends SupportTestBase {
     }
 
     @Test
+    void approvedAlterationWithTwoWindowsInOneStoredPriceCutsItOnce() {
+        String docNo = "PA-" + itemCode;
+        Map<String, Object> first = Map.of("priMainPriceId", priceId, "itemCode", itemCode, "buCode", "PRI-BU", "uom", "EA",
+                "currCode", "CNY", "price1", "120",
+                "validFrom", today.plusDays(1) + "T00:00:00", "validTo", today.plusDays(10) + "T00:00:00");
+        Map<String, Object> second = Map.of("priMainPriceId", priceId, "itemCode", itemCode, "buCode", "PRI-BU", "uom", "EA",
+                "currCode", "CNY", "price1", "130",
+                "validFrom", today.plusDays(21) + "T00:00:00", "validTo", today.plusDays(30) + "T00:00:00");
+        assertThat(post("/pri/priMainPriceAlter/savePriceAlter", Map.of("docNo", docNo, "docType", "SPA", "docStatus", "DOING",
+                "priItemPriceSaveRowParams", List.of(first, second))).at("/success").asBoolean()).isTrue();
+        statusChange(alterRepo.findOne(QPriMainPriceAlterDO.priMainPriceAlterDO.docNo.eq(docNo)).orElseThrow(), ProcInstStatus.APPROVED);
+
+        List<PriMainPriceRowDO> prices = priceRepo.findAllByItemCodeIn(List.of(itemCode)).stream()
+                .sorted(Comparator.comparing(PriMainPriceRowDO::getValidFrom)).collect(Collectors.toList());
+        assertThat(prices).extracting(p -> p.getValidFrom().toLocalDate()).containsExactly(
+                today.minusDays(10), today.plusDays(1), today.plusDays(11), today.plusDays(21), today.plusDays(31));
+        assertThat(prices).extracting(p -> p.getPrice1().intValue()).containsExactly(100, 120, 100, 130, 100);
+    }
+
+    @Test
     void openAlterationBlocksAnotherChangeAndRejectionKeepsThePrice() {
         PriMainPriceAlterDO doc = submitAlteration("130");
         assertThat(post("/pri/priMainPrice/check/" + priceId, null, HttpMethod.GET).at("/success").asBoolean()).isFalse();

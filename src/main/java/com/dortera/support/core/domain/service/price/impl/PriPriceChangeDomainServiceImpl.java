@@ -22,6 +22,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -57,8 +58,9 @@ public class PriPriceChangeDomainServiceImpl implements PriPriceChangeDomainServ
         ArrayList<PriMainPriceRowDO> priMainPriceRowDOList = new ArrayList<>();
 
         // Each change row is compared with every stored row for the same item code and item
-        // category code. Stored rows it overlaps are deleted and re-added with trimmed dates, and
-        // the change row itself is added as a new row.
+        // category code, or with the rows an earlier change row of this document put in its place.
+        // Rows it overlaps are deleted (or dropped from the list) and re-added with trimmed dates,
+        // and the change row itself is added as a new row.
         priMainPriceAlterDRowDOs.forEach(param ->{
             // 生效起/止转长整型
             LocalDateTime changeValidFrom = LocalDateTime.of(param.getValidFrom().toLocalDate(), LocalTime.MIN);
@@ -67,10 +69,17 @@ public class PriPriceChangeDomainServiceImpl implements PriPriceChangeDomainServ
             long changeValidToLong = changeValidTo.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
             // 根据条件查询所有主数据行记录
             List<PriMainPriceRowDO> oldPriMainPriceRowDOs = priMainPriceRowRepoProc.findPriMainPriceByParam(param.getItemCode(), param.getItemCateCode());
+            // A stored row already split by an earlier change row of this document is replaced by
+            // the rows that split left in the list, so later change rows split those instead.
+            oldPriMainPriceRowDOs.removeIf(s -> deleteIdList.contains(s.getId()));
+            List<PriMainPriceRowDO> splitPriMainPriceRowDOs = priMainPriceRowDOList.stream().filter(s -> (StringUtils.isBlank(param.getItemCode()) || param.getItemCode().equals(s.getItemCode()))
+                    && (StringUtils.isBlank(param.getItemCateCode()) || param.getItemCateCode().equals(s.getItemCateCode()))).collect(Collectors.toList());
+            priMainPriceRowDOList.removeAll(splitPriMainPriceRowDOs);
+            oldPriMainPriceRowDOs.addAll(splitPriMainPriceRowDOs);
             // 老数据为空就直接将变更单档新增
             if (CollectionUtils.isEmpty(oldPriMainPriceRowDOs)) {
-                // With no stored rows the change row is simply inserted; the loop below then has
-                // nothing to iterate.
+                // With no stored or earlier split rows the change row is simply inserted; the loop
+                // below then has nothing to iterate.
                 PriMainPriceRowDO newPriMainPriceAlterDRowDOTwo = PriMainPriceAlterDConvert.INSTANCE.alterRowToPriceSingle(param);
                 // ID为空是新增
                 newPriMainPriceAlterDRowDOTwo.setId(null);
@@ -97,6 +106,10 @@ public class PriPriceChangeDomainServiceImpl implements PriPriceChangeDomainServ
                 // 情况1 新价格生效止小于老数据生效日，或新价格生效日大于老数据生效止
                 // 结论：不影响老数据，直接新增新数据
                 if (changeValidToLong < oldValidFromLong || changeValidFromLong > oldValidToLong) {
+                    // A row taken from the list above is untouched, so it goes back in.
+                    if (oldPriMainPriceRowDO.getId() == null) {
+                        priMainPriceRowDOList.add(oldPriMainPriceRowDO);
+                    }
                     priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
                 }
                 // 情况2 新价格生效日大于老数据生效日且小于等于老数据生效止。新价格生效止大于老数据生效止
@@ -162,7 +175,8 @@ public class PriPriceChangeDomainServiceImpl implements PriPriceChangeDomainServ
                 }
             });
         });
-        // 根据ID批量删除数据
+        // 根据ID批量删除数据. Rows taken from the list have no id and are left out.
+        deleteIdList.removeIf(Objects::isNull);
         priMainPriceRowRepoProc.deleteByIds(deleteIdList);
 
         // 多数据去重
