@@ -4,9 +4,12 @@ import com.alibaba.excel.EasyExcel;
 import com.dortera.support.core.SupportTestBase;
 import com.dortera.support.core.application.facade.price.param.PriMainPriceRowPagingParam;
 import com.dortera.support.core.domain.dataobject.price.PriMainPriceAlterDO;
+import com.dortera.support.core.domain.dataobject.price.PriMainPriceAlterDRowDO;
 import com.dortera.support.core.domain.dataobject.price.PriMainPriceRowDO;
 import com.dortera.support.core.domain.dataobject.price.QPriMainPriceAlterDO;
 import com.dortera.support.core.domain.excel.price.entity.ItemPriceExportEntity;
+import com.dortera.support.core.infr.repo.price.PriMainPriceAlterDRowRepo;
+import com.dortera.support.core.infr.repo.price.PriMainPriceAlterDRowRepoProc;
 import com.dortera.support.core.infr.repo.price.PriMainPriceAlterRepo;
 import com.dortera.support.core.infr.repo.price.PriMainPriceRowRepo;
 import com.dortera.workflow.enums.ProcInstStatus;
@@ -55,6 +58,10 @@ class PriceCentreTest extends SupportTestBase {
     private PriMainPriceRowRepo priceRepo;
     @Autowired
     private PriMainPriceAlterRepo alterRepo;
+    @Autowired
+    private PriMainPriceAlterDRowRepo alterRowRepo;
+    @Autowired
+    private PriMainPriceAlterDRowRepoProc alterRowRepoProc;
     @Autowired
     private List<DataExport<?, ?>> exportHandlers;
 
@@ -192,6 +199,17 @@ class PriceCentreTest extends SupportTestBase {
                 JsonNode.class);
         assertThat(second.getStatusCode().is2xxSuccessful()).isFalse();
         assertThat(alterRepo.findOne(QPriMainPriceAlterDO.priMainPriceAlterDO.docNo.eq(secondDocNo))).isEmpty();
+    }
+
+    @Test
+    void alterationRowsOfAnItemAreNarrowedToTheApplyTypesPriceType() {
+        alterRowRepo.save(new PriMainPriceAlterDRowDO().setItemCode(itemCode).setPriceType("ITEM_PRICE").setPrice1(new BigDecimal("120")));
+        alterRowRepo.save(new PriMainPriceAlterDRowDO().setItemCode(itemCode).setPriceType("CAT_PRICE").setPrice4(new BigDecimal("0.2")));
+
+        assertThat(alterRowRepoProc.selectPriMainPriceAlterDRow(List.of(itemCode), "SPA")).extracting(PriMainPriceAlterDRowDO::getPriceType)
+                .containsExactly("ITEM_PRICE");
+        assertThat(alterRowRepoProc.selectPriMainPriceAlterDRow(List.of(itemCode), "CGPA")).extracting(PriMainPriceAlterDRowDO::getPriceType)
+                .containsExactly("CAT_PRICE");
     }
 
     @Test

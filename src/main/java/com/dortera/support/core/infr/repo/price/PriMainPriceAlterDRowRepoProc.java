@@ -114,8 +114,8 @@ public class PriMainPriceAlterDRowRepoProc {
         }
         // 商品单品
         if (ComUdcEnum.COM_MAIN_PRICE_APPLY_TYPE_SPA.getUdcVal().equals(priceApplyType)) {
-            // Single-item apply type excludes the item price type, rather than matching it.
-            predicate = ExpressionUtils.and(predicate, priMainPriceAlterDRowDO.priceType.notIn(PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal()));
+            // Single-item apply type keeps only rows whose price type is the item price.
+            predicate = ExpressionUtils.and(predicate, priMainPriceAlterDRowDO.priceType.eq(PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal()));
         }
         // Unlike the other lookups, this query does not filter on deleteFlag.
         return jpaQueryFactory.selectFrom(priMainPriceAlterDRowDO)
