@@ -102,6 +102,14 @@ class ItemProviderTest extends SupportTestBase {
     }
 
     @Test
+    void itemListAndIdListWithNoFilterGiveNothingRatherThanEveryItem() {
+        item("PCS", null, null, null);
+
+        assertEquals(0, rest.postForObject("/itm/rpc/findItemRpcDtoByParam", Map.of(), JsonNode.class).get("data").size());
+        assertEquals(0, rest.postForObject("/itm/rpc/findItemIdByParam", Map.of(), JsonNode.class).get("data").size());
+    }
+
+    @Test
     void itemWithAUnitConversionIsSavedOverDubboAndALikeItemIsRefusedWithItsMessage() {
         ItmItemRpcService items = dubbo(ItmItemRpcService.class);
         ItmItemUomConvSaveRpcParam conv = new ItmItemUomConvSaveRpcParam();

@@ -144,8 +144,10 @@ public class ItmItemRpcRepoProc {
 
         List<Predicate> predicates = new ArrayList<>();
         predicates.addAll(itemRpcWhere(param));
-        // When itemRpcWhere returns an empty list, allOf yields no condition. The query then runs
-        // unfiltered and also skips the delete-flag and SKU-type checks.
+        // An empty list means no filter was given, so nothing is returned rather than every item.
+        if (CollectionUtils.isEmpty(predicates)) {
+            return Collections.emptyList();
+        }
         query.where(ExpressionUtils.allOf(predicates));
         List<ItmItemRpcDTO> rows = query.fetch();
         Set<Long> seenIds = new HashSet<>();
@@ -684,12 +686,15 @@ public class ItmItemRpcRepoProc {
 
     /**
      * Applies the same filters as findRpcDtoByParam but with no joins, so each matching item id
-     * appears exactly once. With no filters it returns every item id.
+     * appears exactly once. With no filters it returns no ids.
      */
     public List<Long> findRpcIdByParam(ItmItemRpcDtoParam param) {
         JPAQuery<Long> query = jpaQueryFactory.select(itmItem.id).from(itmItem);
         List<Predicate> predicates = new ArrayList<>();
         predicates.addAll(itemRpcWhere(param));
+        if (CollectionUtils.isEmpty(predicates)) {
+            return Collections.emptyList();
+        }
         query.where(ExpressionUtils.allOf(predicates));
         return query.fetch();
     }
