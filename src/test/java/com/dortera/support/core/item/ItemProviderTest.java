@@ -14,8 +14,10 @@ import com.dortera.support.core.infr.repo.item.ItmItemLifeStatusRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemStatusConfigRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemUomConvRepo;
+import com.dortera.support.provider.item.dto.ItmItemRpcPagingDTO;
 import com.dortera.support.provider.item.dto.ItmItemUomConvCalcRpcDTO;
 import com.dortera.support.provider.item.dto.ItmItemUomConvRpcDTO;
+import com.dortera.support.provider.item.param.ItmItemRpcPagingParam;
 import com.dortera.support.provider.item.param.ItmItemSkuSaveRpcParam;
 import com.dortera.support.provider.item.param.ItmItemSpuSaveRpcParam;
 import com.dortera.support.provider.item.param.ItmItemUomConvCalcParam;
@@ -228,6 +230,24 @@ class ItemProviderTest extends SupportTestBase {
 
         BusinessException e = assertThrows(BusinessException.class, () -> itemRpcService.checkItemLifeStatusConfigByParam(param));
         assertTrue(e.getMessage().contains(itemCode), e.getMessage());
+    }
+
+    @Test
+    void itemPagingAtAStatusTimeGivesTheLifeStatusInForceThen() {
+        Long itemId = item("PCS", null, null, null);
+        String itemCode = itemRepo.findById(itemId).orElseThrow().getItemCode();
+        ItmItemLifeStatusDO frozen = new ItmItemLifeStatusDO();
+        frozen.setItemCode(itemCode).setGlobalOrNot(true).setItemLifeStatus(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal())
+                .setValidFrom(LocalDateTime.now().minusDays(10)).setValidTo(LocalDateTime.now().minusDays(5));
+        lifeStatusRepo.save(frozen);
+
+        ItmItemRpcPagingParam param = new ItmItemRpcPagingParam();
+        param.setItemCode(itemCode);
+        param.setStatusTime(LocalDateTime.now().minusDays(7));
+        List<ItmItemRpcPagingDTO> records = itemRpcService.findItemRpcPagingByParam(param).getRecords();
+
+        assertEquals(1, records.size());
+        assertEquals(ItmUdcEnum.ITM_ITEM_LIFE_STATUS_SALE_FREEZE.getUdcVal(), records.get(0).getItemStatus2());
     }
 
     @Test

@@ -48,6 +48,7 @@ import com.dortera.support.core.infr.convert.price.PriMainPriceConvert;
 import com.dortera.support.core.infr.dto.item.ItmItemAttachmentDTO;
 import com.dortera.support.core.infr.dto.item.ItmItemCateDTO;
 import com.dortera.support.core.infr.dto.item.ItmItemCateSimpleTreeDTO;
+import com.dortera.support.core.infr.dto.item.ItmItemLifeStatusDTO;
 import com.dortera.support.core.infr.dto.item.ItmItemQualifyDTO;
 import com.dortera.support.core.infr.repo.item.ItmItemBusinessRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemBusinessRepoProc;
@@ -112,6 +113,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -687,7 +689,11 @@ public class ItmItemRpcServiceImpl implements ItmItemRpcService {
 		// 获取sku状态
 		List<String> itemCodes = result.getRecords().stream().map(ItmItemRpcPagingDTO::getItemCode).collect(Collectors.toList());
 		if (null != param.getStatusTime()) {
-			itmItemLifeStatusRepoProc.findLifeStatusByItemIdsAndTime(itemCodes, param.getStatusTime());
+			// Several statuses in force at that time are joined with ";", as itemStatus2 holds them.
+			Map<String, String> lifeStatusMap = itmItemLifeStatusRepoProc.findLifeStatusByItemIdsAndTime(itemCodes, param.getStatusTime()).stream()
+					.collect(Collectors.groupingBy(ItmItemLifeStatusDTO::getItemCode, Collectors.mapping(ItmItemLifeStatusDTO::getItemLifeStatus,
+							Collectors.collectingAndThen(Collectors.toCollection(LinkedHashSet::new), s -> String.join(";", s)))));
+			result.getRecords().forEach(vo -> vo.setItemStatus2(lifeStatusMap.getOrDefault(vo.getItemCode(), vo.getItemStatus2())));
 		}
 		// 获取品类路径名称
 		if (!CollectionUtils.isEmpty(result.getRecords())) {

@@ -377,7 +377,7 @@ public class ItmItemLifeStatusRepoProc {
                         Projections.bean(ItmItemLifeStatusDTO.class,
                                 itmItemLifeStatusDO.itemCode,
                                 itmItemLifeStatusDO.buCode,
-                                itmItemLifeStatusDO.lifeStatusCode
+                                itmItemLifeStatusDO.itemLifeStatus
                         )
                 ).from(itmItemLifeStatusDO)
                 .where(itmItemLifeStatusDO.itemCode.in(itemCodes))
