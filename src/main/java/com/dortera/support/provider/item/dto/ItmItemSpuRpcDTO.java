@@ -432,10 +432,13 @@ public class ItmItemSpuRpcDTO extends CustomFieldBaseModelVo implements Serializ
      * same numbering.
      */
     @ApiModelProperty("财务评估类公司类型供应链公司")
+    @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
     private String finAssessmentOuType1;
     @ApiModelProperty("财务评估类公司类型非供应链公司")
+    @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
     private String finAssessmentOuType2;
     @ApiModelProperty("财务评估类公司类型门店")
+    @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
     private String finAssessmentOuType3;
 
     /**
@@ -457,11 +460,8 @@ public class ItmItemSpuRpcDTO extends CustomFieldBaseModelVo implements Serializ
     @ApiModelProperty("财务评估类值门店")
     private String finAssessmentValue3Name;
 
-    @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
     private String finAssessmentOuType1Name;
-    @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
-    private String finAssessmentOuType21Name;
-    @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
+    private String finAssessmentOuType2Name;
     private String finAssessmentOuType3Name;
 
     @ApiModelProperty("财务评估类公司类型供应链公司资产名称")

@@ -504,18 +504,18 @@ public class ItmItemRpcDTO implements Serializable {
      * non-supply-chain companies and 3 for stores.
      */
     @ApiModelProperty(value = "财务评估类公司类型供应链公司")
-    private String finAssessmentOuType1;
     @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
+    private String finAssessmentOuType1;
     private String finAssessmentOuType1Name;
 
     @ApiModelProperty(value = "财务评估类公司类型非供应链公司")
-    private String finAssessmentOuType2;
     @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
-    private String finAssessmentOuType21Name;
+    private String finAssessmentOuType2;
+    private String finAssessmentOuType2Name;
 
     @ApiModelProperty(value = "财务评估类公司类型门店")
-    private String finAssessmentOuType3;
     @SysCode(sys = "yst-supp", mod = "ASSET_TYPE")
+    private String finAssessmentOuType3;
     private String finAssessmentOuType3Name;
 
     @ApiModelProperty(value = "财务评估类公司类型供应链公司资产名称")
