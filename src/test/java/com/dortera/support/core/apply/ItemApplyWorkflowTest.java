@@ -5,11 +5,13 @@ import com.dortera.support.core.config.enums.ComUdcEnum;
 import com.dortera.support.core.config.enums.ItmUdcEnum;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyAlterDO;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyDO;
+import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyTagDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemDO;
 import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
 import com.dortera.support.core.domain.dataobject.item.ItmBrandDO;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyAlterRepo;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyRepo;
+import com.dortera.support.core.infr.repo.apply.ItmItemApplyTagRepo;
 import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
@@ -56,6 +58,8 @@ class ItemApplyWorkflowTest extends SupportTestBase {
     WorkflowService workflowService;
     @Autowired
     ItemItemChangeService changeService;
+    @Autowired
+    ItmItemApplyTagRepo tagRepo;
 
     static String uniq(String prefix) {
         return prefix + System.nanoTime();
@@ -86,6 +90,26 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         line.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName(spuName).setBrand(brand.getBrandCode());
         applyRepo.save(line);
         return docNo;
+    }
+
+    /** Saves the change document's one line again as a draft, with no tags or conversions. */
+    void saveChange(long spuId, String docNo) {
+        ItmItemApplyDO line = applyRepo.findByDocNo(docNo).get(0);
+        ItmItemApplySkuSaveParam sku = new ItmItemApplySkuSaveParam();
+        sku.setId(line.getId());
+        sku.setItemCode(line.getItemCode());
+        ItmItemApplySpuSaveParam spu = new ItmItemApplySpuSaveParam();
+        spu.setSpuId(spuId);
+        spu.setSpuCode("S" + spuId);
+        spu.setSpuName(line.getSpuName());
+        spu.setItemSource(uniq("BU"));
+        spu.setItemSkuSaveParams(new ArrayList<>(List.of(sku)));
+        ItmItemApplyChangeParam param = new ItmItemApplyChangeParam();
+        param.setDocNo(docNo);
+        param.setDocType(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal());
+        param.setExecuteType(0);
+        param.setChangeItemInfo(spu);
+        changeService.itemChangeApplication(param);
     }
 
     ResponseEntity<String> callBack(String procDefKey, String step, Map<String, Object> payload) {
@@ -252,5 +276,20 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         List<ItmItemApplyDO> lines = applyRepo.findByDocNo(docNo);
         assertEquals(1, lines.size());
         assertEquals(itemCode, lines.get(0).getItemCode());
+    }
+
+    @Test
+    void savingAChangeDocumentLeavesTagsOfOtherDocuments() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, uniq("IC"), "本次变更");
+        Long itemId = applyRepo.findByDocNo(docNo).get(0).getId();
+        ItmItemApplyTagDO ownTag = tagRepo.save(new ItmItemApplyTagDO().setItemId(itemId).setDocNo(docNo).setTagCode("T1"));
+        ItmItemApplyTagDO otherTag = tagRepo.save(new ItmItemApplyTagDO().setItemId(itemId).setDocNo(uniq("AP")).setTagCode("T1"));
+
+        saveChange(spuId, docNo);
+
+        // the saved document drops its own tags only
+        assertFalse(tagRepo.findById(ownTag.getId()).isPresent());
+        assertTrue(tagRepo.findById(otherTag.getId()).isPresent());
     }
 }

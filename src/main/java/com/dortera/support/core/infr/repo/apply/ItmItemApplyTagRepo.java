@@ -18,4 +18,6 @@ public interface ItmItemApplyTagRepo extends JpaRepository<ItmItemApplyTagDO, Lo
 	 * Removes tags whose itemId is in the given list; the parameter holds spu ids.
 	 */
 	void deleteByItemIdIn(List<Long> spuId);
+
+	void deleteByItemIdInAndDocNo(List<Long> itemIds, String docNo);
 }

@@ -49,10 +49,10 @@ public class ItmItemApplyDomainTagServiceImpl implements ItmItemApplyDomainTagSe
 
     @Override
     public void itemTagApplyHardSave(List<Long> itemIds, List<ItmItemApplyTagSaveParam> params, String docNo) {
-        // The delete is by item id only, so tags of these items under other documents are also
-        // removed.
+        // Only the tags of these items under this document are removed; their tags under other
+        // documents stay.
         if (!CollectionUtils.isEmpty(itemIds)) {
-            itmItemApplyTagRepo.deleteByItemIdIn(itemIds);
+            itmItemApplyTagRepo.deleteByItemIdInAndDocNo(itemIds, docNo);
         }
         if (CollectionUtils.isEmpty(params)) {
             return;
