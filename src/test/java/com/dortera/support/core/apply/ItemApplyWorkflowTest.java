@@ -6,12 +6,14 @@ import com.dortera.support.core.config.enums.ItmUdcEnum;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyAlterDO;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyDO;
 import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyTagDO;
+import com.dortera.support.core.domain.dataobject.apply.ItmItemApplyUomConvDO;
 import com.dortera.support.core.domain.dataobject.item.ItmItemDO;
 import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
 import com.dortera.support.core.domain.dataobject.item.ItmBrandDO;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyAlterRepo;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyRepo;
 import com.dortera.support.core.infr.repo.apply.ItmItemApplyTagRepo;
+import com.dortera.support.core.infr.repo.apply.ItmItemApplyUomConvRepo;
 import com.dortera.support.core.infr.repo.item.ItmBrandRepo;
 import com.dortera.support.core.infr.repo.item.ItmItemRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
@@ -60,6 +62,8 @@ class ItemApplyWorkflowTest extends SupportTestBase {
     ItemItemChangeService changeService;
     @Autowired
     ItmItemApplyTagRepo tagRepo;
+    @Autowired
+    ItmItemApplyUomConvRepo uomConvRepo;
 
     static String uniq(String prefix) {
         return prefix + System.nanoTime();
@@ -291,5 +295,20 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         // the saved document drops its own tags only
         assertFalse(tagRepo.findById(ownTag.getId()).isPresent());
         assertTrue(tagRepo.findById(otherTag.getId()).isPresent());
+    }
+
+    @Test
+    void savingAChangeDocumentLeavesUomConversionsOfOtherDocuments() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, uniq("IC"), "本次变更");
+        Long itemId = applyRepo.findByDocNo(docNo).get(0).getId();
+        ItmItemApplyUomConvDO ownConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(itemId).setDocNo(docNo).setFromUom("BOX").setToUom("PCS"));
+        ItmItemApplyUomConvDO otherConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(itemId).setDocNo(uniq("AP")).setFromUom("BOX").setToUom("PCS"));
+
+        saveChange(spuId, docNo);
+
+        // the saved document drops its own conversions only
+        assertFalse(uomConvRepo.findById(ownConv.getId()).isPresent());
+        assertTrue(uomConvRepo.findById(otherConv.getId()).isPresent());
     }
 }

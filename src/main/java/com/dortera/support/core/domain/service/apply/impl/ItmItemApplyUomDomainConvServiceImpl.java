@@ -81,14 +81,14 @@ public class ItmItemApplyUomDomainConvServiceImpl implements ItmItemApplyUomDoma
     }
 
     /**
-     * Same rules as itemUomConvHardSave, with docNo stamped on each row. The delete still goes by
-     * itemIds only, not by docNo.
+     * Same rules as itemUomConvHardSave, with docNo stamped on each row. The delete goes by itemIds
+     * and docNo, so rows of these items under other documents stay.
      */
     @Override
     public void itemUomConvApplyHardSave(List<Long> itemIds, List<ItmItemApplyUomConvSaveParam> params, String docNo) {
         // 删除原数据
         if (!CollectionUtils.isEmpty(itemIds)) {
-            itmItemApplyUomConvRepoProc.deleteByItemIds(itemIds);
+            itmItemApplyUomConvRepo.deleteByItemIdInAndDocNo(itemIds, docNo);
         }
 
         // 无数据时返回
