@@ -22,8 +22,10 @@ import com.dortera.support.core.application.facade.apply.param.ItmItemApplyAddPa
 import com.dortera.support.core.application.facade.apply.param.ItmItemApplyChangeParam;
 import com.dortera.support.core.application.facade.apply.param.ItmItemApplySkuSaveParam;
 import com.dortera.support.core.application.facade.apply.param.ItmItemApplySpuSaveParam;
+import com.dortera.support.core.application.facade.apply.param.ItmItemApplySubmitParam;
 import com.dortera.support.core.application.facade.apply.vo.ItmItemApplyAddPagingVO;
 import com.dortera.support.core.application.service.apply.ItemItemChangeService;
+import com.dortera.support.core.application.service.apply.ItmItemApplyApproveService;
 import com.dortera.support.core.application.service.apply.ItmItemApplyService;
 import com.dortera.workflow.WorkflowService;
 import com.dortera.workflow.enums.ProcInstStatus;
@@ -64,6 +66,8 @@ class ItemApplyWorkflowTest extends SupportTestBase {
     ItmItemApplyTagRepo tagRepo;
     @Autowired
     ItmItemApplyUomConvRepo uomConvRepo;
+    @Autowired
+    ItmItemApplyApproveService approveService;
 
     static String uniq(String prefix) {
         return prefix + System.nanoTime();
@@ -310,5 +314,27 @@ class ItemApplyWorkflowTest extends SupportTestBase {
         // the saved document drops its own conversions only
         assertFalse(uomConvRepo.findById(ownConv.getId()).isPresent());
         assertTrue(uomConvRepo.findById(otherConv.getId()).isPresent());
+    }
+
+    @Test
+    void savingANewDocumentStampsOnlyItsOwnUomConversions() {
+        long spuId = System.nanoTime() % 1_000_000_000L;
+        ItmItemApplyDO line = new ItmItemApplyDO();
+        line.setItemCode(uniq("IC")).setItemName(uniq("新申请商品")).setItemStatus(ItmUdcEnum.ITM_ITEM_APPLY_STATUS_DRAFT.getUdcVal());
+        line.setSpuId(spuId).setSpuCode("S" + spuId).setSpuName(line.getItemName());
+        applyRepo.save(line);
+        ItmItemApplyUomConvDO ownConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(line.getId()).setFromUom("BOX").setToUom("PCS"));
+        String otherDocNo = uniq("AP");
+        ItmItemApplyUomConvDO otherConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(line.getId() + 1_000_000).setDocNo(otherDocNo).setFromUom("BOX").setToUom("PCS"));
+        ItmItemApplySubmitParam param = new ItmItemApplySubmitParam();
+        param.setSpuIds(List.of(spuId));
+        param.setExecuteType(0);
+
+        approveService.batchSubmitItem(param);
+
+        String docNo = applyRepo.findBySpuId(spuId).get(0).getDocNo();
+        assertNotNull(docNo);
+        assertEquals(docNo, uomConvRepo.findById(ownConv.getId()).orElseThrow().getDocNo());
+        assertEquals(otherDocNo, uomConvRepo.findById(otherConv.getId()).orElseThrow().getDocNo());
     }
 }

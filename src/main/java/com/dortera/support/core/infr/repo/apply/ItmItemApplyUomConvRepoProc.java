@@ -103,11 +103,12 @@ public class ItmItemApplyUomConvRepoProc {
 
 
     /**
-     * No where clause: this stamps docNo on every row of the table, regardless of item.
+     * Stamps docNo only on the rows of the given item ids.
      */
-    public void addDocNoByItemId(String docNo) {
+    public void addDocNoByItemId(List<Long> itemIds, String docNo) {
         jpaQueryFactory.update(qItmItemUomConvDO)
             .set(qItmItemUomConvDO.docNo, docNo)
+            .where(qItmItemUomConvDO.itemId.in(itemIds))
             .execute();
     }
 

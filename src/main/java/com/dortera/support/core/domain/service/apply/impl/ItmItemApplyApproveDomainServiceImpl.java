@@ -258,7 +258,7 @@ public class ItmItemApplyApproveDomainServiceImpl implements ItmItemApplyApprove
         itmItemApplyPropRepoProc.addDocNoBySpuId(spuIds, docNo);
         itmItemApplyQualifyRepoProc.addDocNoBySpuId(spuIds, docNo);
         itmItemApplyTagRepoProc.addDocNoByItemId(itemIds,docNo);
-        itmItemApplyUomConvRepoProc.addDocNoByItemId(docNo);
+        itmItemApplyUomConvRepoProc.addDocNoByItemId(itemIds,docNo);
         itmItemAttachApplymentRepoProc.addDocNoById(itemIds,docNo);
         // The attachment table is tagged twice, once by item ids and once by SPU ids.
         itmItemAttachApplymentRepoProc.addDocNoById(spuIds,docNo);
