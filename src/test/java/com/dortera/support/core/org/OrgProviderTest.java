@@ -2,8 +2,10 @@ package com.dortera.support.core.org;
 
 import com.dortera.support.core.SupportTestBase;
 import com.dortera.support.core.application.facade.org.param.OrgEmpPagingParam;
+import com.dortera.support.core.domain.dataobject.org.OrgAddrDO;
 import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
 import com.dortera.support.core.domain.excel.excel.entity.OrgEmpExcelSystemExport;
+import com.dortera.support.core.infr.repo.org.OrgAddrRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
 import com.dortera.support.provider.org.dto.OrgBuRpcDTO;
 import com.dortera.support.provider.org.dto.OrgEmpRpcDTO;
@@ -47,6 +49,8 @@ class OrgProviderTest extends SupportTestBase {
     OrgAddrRpcService addrRpcService;
     @Autowired
     OrgOuRepo ouRepo;
+    @Autowired
+    OrgAddrRepo addrRepo;
     @Autowired
     JdbcTemplate jdbc;
     @Autowired
@@ -94,6 +98,15 @@ class OrgProviderTest extends SupportTestBase {
         addrRpcService.softDeleteOrgAddrByAddrNo(ou.getAddrNo());
         JsonNode addresses = rest.postForObject("/org/addr/rpc/findAddrAddressRpcDtoByParam", Map.of("addrNos", List.of(ou.getAddrNo())), JsonNode.class);
         assertThat(addresses.at("/data").size()).isZero();
+    }
+
+    @Test
+    void addressBookNameIsEditedByItsNumber() {
+        OrgOuDO ou = ouRepo.findById(createOu(rest, "PAE" + System.nanoTime())).orElseThrow();
+        JsonNode saved = rest.postForObject("/org/addr/rpc/orgAddrSaveOrUpdateReturnAddrNo",
+                Map.of("addrNo", ou.getAddrNo(), "addrName", "改名", "addrType", "BU"), JsonNode.class);
+        assertThat(saved.at("/success").asBoolean()).isTrue();
+        assertThat(addrRepo.findByAddrNo(ou.getAddrNo()).map(OrgAddrDO::getAddrName)).contains("改名");
     }
 
     @Test

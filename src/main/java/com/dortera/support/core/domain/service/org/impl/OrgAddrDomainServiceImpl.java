@@ -258,6 +258,11 @@ public class OrgAddrDomainServiceImpl implements OrgAddrDomainService {
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "地址薄：" + param.getAddrNo() + " 不存在");
             }
             orgAddrDO = optional.get();
+            if (StringUtils.isNotBlank(param.getAddrName())) {
+                orgAddrDO.setAddrName(param.getAddrName());
+            }
+            orgAddrDO.setAddrType(param.getAddrType());
+            orgAddrRepo.save(orgAddrDO);
         }
         Long addrNo = orgAddrDO.getAddrNo();
         // Runs for every branch, including the reused-record branch, so child lists are always
