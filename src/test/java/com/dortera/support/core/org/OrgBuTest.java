@@ -54,6 +54,13 @@ class OrgBuTest extends SupportTestBase {
     }
 
     @Test
+    void buWithoutCompanyShowsItsDetail() {
+        String code = "NO" + System.nanoTime();
+        long id = Long.parseLong(saveBu(rest, code, "SALE_BU", null, "DEFAULT").getBody().at("/data").asText());
+        assertThat(rest.getForObject("/org/orgBu/getById/" + id, JsonNode.class).at("/data/buCode").asText()).isEqualTo(code);
+    }
+
+    @Test
     void duplicateCodeOrEmptyAddressTypeIsRefused() {
         long ouId = createOu(rest, "OUD" + System.nanoTime());
         String noType = "NT" + System.nanoTime();

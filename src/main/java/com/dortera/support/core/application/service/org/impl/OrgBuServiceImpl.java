@@ -134,10 +134,11 @@ public class OrgBuServiceImpl implements OrgBuService {
         }
         result.setOrgAddrDetailVO(orgAddrDomainService.searchDetailsByAddrNo(param));
 
-        // The company is looked up by its id as a string, so a BU with no ouId cannot be shown
-        // here.
-        OrgOuDetailsDTO ouInfo = orgOuDomainService.getOrgOuDetailsVOById(result.getOuId().toString());
-        result.setOuName(ouInfo.getOuName());
+        // The company is looked up by its id as a string; a BU with no ouId has no company name.
+        if (result.getOuId() != null) {
+            OrgOuDetailsDTO ouInfo = orgOuDomainService.getOrgOuDetailsVOById(result.getOuId().toString());
+            result.setOuName(ouInfo.getOuName());
+        }
 
         return OrgConvert.INSTANCE.dtoToVo(result);
     }
