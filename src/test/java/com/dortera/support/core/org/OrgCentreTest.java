@@ -140,6 +140,15 @@ class OrgCentreTest extends SupportTestBase {
     }
 
     @Test
+    void companyPagingComponentNamesTaxpayerAndInvoiceTypes() {
+        String ouCode = "TOU" + System.nanoTime();
+        long id = createOu(rest, ouCode);
+        jdbc.update("update org_ou set taxpayer_type = ?, inv_type = ? where id = ?", "GENERAL", "SPECIAL", id);
+        JsonNode page = rest.postForObject("/org/component/ou/paging", Map.of("ouCodeName", ouCode), JsonNode.class);
+        assertThat(page.at("/data/records/0/taxpayerTypeName").asText()).isEqualTo("一般纳税人");
+    }
+
+    @Test
     void storeOfOrganisationWithoutCompanyShowsItsDetail() {
         String buCode = "NB" + System.nanoTime();
         long buId = Long.parseLong(saveBu(rest, buCode, "SALE_BU", null, "DEFAULT").getBody().at("/data").asText());

@@ -84,9 +84,9 @@ public class OrgOuComPagingVO implements Serializable {
     @ApiModelProperty(value = "核算编码")
     private String externalCode;
 
+    @SysCode(mod = "TAXPAYER_TYPE",sys = "yst-supp")
     @ApiModelProperty(value = "纳税人类型")
     private String taxpayerType;
-    @SysCode(mod = "TAXPAYER_TYPE",sys = "yst-supp")
     private String taxpayerTypeName;
 
     @ApiModelProperty(value = "纳税人识别号")
