@@ -146,6 +146,7 @@ class OrgCentreTest extends SupportTestBase {
         jdbc.update("update org_ou set taxpayer_type = ?, inv_type = ? where id = ?", "GENERAL", "SPECIAL", id);
         JsonNode page = rest.postForObject("/org/component/ou/paging", Map.of("ouCodeName", ouCode), JsonNode.class);
         assertThat(page.at("/data/records/0/taxpayerTypeName").asText()).isEqualTo("一般纳税人");
+        assertThat(page.at("/data/records/0/invTypeName").asText()).isEqualTo("增值税专用发票");
     }
 
     @Test

@@ -92,12 +92,9 @@ public class OrgOuComPagingVO implements Serializable {
     @ApiModelProperty(value = "纳税人识别号")
     private String taxerCode;
 
+    @SysCode(mod = "INV_TYPE_DEFAULT",sys = "yst-supp")
     @ApiModelProperty(value = "发票类型")
     private String invType;
-    /**
-     * As with taxpayerTypeName, the INV_TYPE_DEFAULT tag is on the name field, not on invType.
-     */
-    @SysCode(mod = "INV_TYPE_DEFAULT",sys = "yst-supp")
     private String invTypeName;
 
     @ApiModelProperty(value = "开户银行")
