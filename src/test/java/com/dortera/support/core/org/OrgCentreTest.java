@@ -1,9 +1,12 @@
 package com.dortera.support.core.org;
 
 import com.dortera.support.core.SupportTestBase;
+import com.dortera.support.core.application.facade.org.component.param.OrgOuComPagingParam;
 import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDDO;
 import com.dortera.support.core.domain.dataobject.org.OrgBuTreeDO;
 import com.dortera.support.core.domain.dataobject.org.OrgOuDO;
+import com.dortera.support.core.domain.service.org.component.OrgComponentDomainService;
+import com.dortera.support.core.infr.dto.org.component.OrgOuComPagingDTO;
 import com.dortera.support.core.infr.repo.org.OrgBuTreeDRepo;
 import com.dortera.support.core.infr.repo.org.OrgBuTreeRepo;
 import com.dortera.support.core.infr.repo.org.OrgOuRepo;
@@ -35,6 +38,8 @@ class OrgCentreTest extends SupportTestBase {
     OrgBuTreeDRepo treeDRepo;
     @Autowired
     JdbcTemplate jdbc;
+    @Autowired
+    OrgComponentDomainService componentDomainService;
 
     private OrgBuTreeDDO treeNode(long buId, String buCode) {
         OrgBuTreeDO tree = new OrgBuTreeDO();
@@ -147,6 +152,17 @@ class OrgCentreTest extends SupportTestBase {
         JsonNode page = rest.postForObject("/org/component/ou/paging", Map.of("ouCodeName", ouCode), JsonNode.class);
         assertThat(page.at("/data/records/0/taxpayerTypeName").asText()).isEqualTo("一般纳税人");
         assertThat(page.at("/data/records/0/invTypeName").asText()).isEqualTo("增值税专用发票");
+    }
+
+    @Test
+    void companyPageOfTheDomainNamesTaxpayerAndInvoiceTypes() {
+        String ouCode = "TOD" + System.nanoTime();
+        long id = createOu(rest, ouCode);
+        jdbc.update("update org_ou set taxpayer_type = ?, inv_type = ? where id = ?", "GENERAL", "SPECIAL", id);
+        OrgOuComPagingParam param = new OrgOuComPagingParam();
+        param.setOuCodeName(ouCode);
+        OrgOuComPagingDTO record = componentDomainService.ouComPagingSearch(param).getRecords().get(0);
+        assertThat(record.getTaxpayerTypeName()).isEqualTo("一般纳税人");
     }
 
     @Test

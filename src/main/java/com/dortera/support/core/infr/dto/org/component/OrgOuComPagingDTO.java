@@ -75,10 +75,10 @@ public class OrgOuComPagingDTO implements Serializable {
     @ApiModelProperty(value = "核算编码")
     private String externalCode;
 
+    @SysCode(sys = "yst-supp",mod = "TAXPAYER_TYPE")
     @ApiModelProperty(value = "纳税人类型")
     private String taxpayerType;
 
-    @SysCode(sys = "yst-supp",mod = "TAXPAYER_TYPE")
     private String taxpayerTypeName;
 
     @ApiModelProperty(value = "纳税人识别号")
