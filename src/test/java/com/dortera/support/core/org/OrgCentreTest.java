@@ -163,6 +163,7 @@ class OrgCentreTest extends SupportTestBase {
         param.setOuCodeName(ouCode);
         OrgOuComPagingDTO record = componentDomainService.ouComPagingSearch(param).getRecords().get(0);
         assertThat(record.getTaxpayerTypeName()).isEqualTo("一般纳税人");
+        assertThat(record.getInvTypeName()).isEqualTo("增值税专用发票");
     }
 
     @Test

@@ -84,10 +84,10 @@ public class OrgOuComPagingDTO implements Serializable {
     @ApiModelProperty(value = "纳税人识别号")
     private String taxerCode;
 
+    @SysCode(sys = "yst-supp" ,mod = "INV_TYPE_DEFAULT")
     @ApiModelProperty(value = "发票类型")
     private String invType;
 
-    @SysCode(sys = "yst-supp" ,mod = "INV_TYPE_DEFAULT")
     private String invTypeName;
 
     @ApiModelProperty(value = "开户银行")
