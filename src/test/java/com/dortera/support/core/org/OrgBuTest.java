@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ class OrgBuTest extends SupportTestBase {
     OrgBuRepo buRepo;
     @Autowired
     OrgOuRepo ouRepo;
+    @Autowired
+    JdbcTemplate jdbc;
 
     private JsonNode put(String url, Object body) {
         return rest.exchange(url, HttpMethod.PUT, new HttpEntity<>(body), JsonNode.class).getBody();
@@ -51,6 +54,15 @@ class OrgBuTest extends SupportTestBase {
         assertThat(rest.getForObject("/org/orgBu/checkByCode/FREE" + System.nanoTime(), JsonNode.class).at("/data").asBoolean()).isTrue();
         assertThat(rest.getForEntity("/org/orgBu/checkByCode/" + code, JsonNode.class).getStatusCode().is2xxSuccessful()).isFalse();
         assertThat(rest.postForObject("/org/orgBu/list", Map.of("buCodeNameLike", code), JsonNode.class).at("/data/total").asLong()).isEqualTo(1);
+    }
+
+    @Test
+    void companyDetailNamesRegionAndInvoiceType() {
+        long ouId = createOu(rest, "OUN" + System.nanoTime());
+        jdbc.update("update org_ou set region = ?, inv_type = ? where id = ?", "EAST", "SPECIAL", ouId);
+        JsonNode detail = rest.getForObject("/org/orgOu/getById/" + ouId, JsonNode.class);
+        assertThat(detail.at("/data/regionName").asText()).isEqualTo("华东区");
+        assertThat(detail.at("/data/invTypeName").asText()).isEqualTo("增值税专用发票");
     }
 
     @Test

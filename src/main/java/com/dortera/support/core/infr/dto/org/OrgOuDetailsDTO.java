@@ -97,24 +97,16 @@ public class OrgOuDetailsDTO implements Serializable {
     @ApiModelProperty(value = "纳税人识别号")
     private String taxerCode;
 
+    @SysCode(sys = "yst-supp", mod = "SAL_REGION")
     @ApiModelProperty(value = "区域")
     private String region;
 
-    /**
-     * The SysCode is on the name field here, unlike ouType and ouStatus where it sits on the code
-     * field, so the SAL_REGION lookup is tied to regionName while region has no annotation.
-     */
-    @SysCode(sys = "yst-supp", mod = "SAL_REGION")
     private String regionName;
 
+    @SysCode(sys = "yst-supp", mod = "INV_TYPE")
     @ApiModelProperty(value = "发票类型")
     private String invType;
 
-    /**
-     * Same layout as regionName: the INV_TYPE SysCode is on invTypeName and invType is left
-     * unannotated.
-     */
-    @SysCode(sys = "yst-supp", mod = "INV_TYPE")
     private String invTypeName;
 
     @ApiModelProperty(value = "开户银行")

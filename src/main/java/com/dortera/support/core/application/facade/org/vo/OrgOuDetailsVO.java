@@ -91,16 +91,16 @@ public class OrgOuDetailsVO implements Serializable {
     @ApiModelProperty(value = "纳税人识别号")
     private String taxerCode;
 
+    @SysCode(sys = "yst-supp",mod = "SAL_REGION")
     @ApiModelProperty(value = "区域")
     private String region;
 
-    @SysCode(sys = "yst-supp",mod = "SAL_REGION")
     private String regionName;
 
+    @SysCode(sys = "yst-supp",mod = "INV_TYPE_DEFAULT")
     @ApiModelProperty(value = "发票类型")
     private String invType;
 
-    @SysCode(sys = "yst-supp",mod = "INV_TYPE_DEFAULT")
     private String invTypeName;
 
     @ApiModelProperty(value = "开户银行")
