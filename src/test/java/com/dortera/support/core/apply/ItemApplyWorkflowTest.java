@@ -287,31 +287,21 @@ class ItemApplyWorkflowTest extends SupportTestBase {
     }
 
     @Test
-    void savingAChangeDocumentLeavesTagsOfOtherDocuments() {
+    void savingAChangeDocumentLeavesTagsAndUomConversionsOfOtherDocuments() {
         long spuId = System.nanoTime() % 1_000_000_000L;
         String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, uniq("IC"), "本次变更");
         Long itemId = applyRepo.findByDocNo(docNo).get(0).getId();
+        String otherDocNo = uniq("AP");
         ItmItemApplyTagDO ownTag = tagRepo.save(new ItmItemApplyTagDO().setItemId(itemId).setDocNo(docNo).setTagCode("T1"));
-        ItmItemApplyTagDO otherTag = tagRepo.save(new ItmItemApplyTagDO().setItemId(itemId).setDocNo(uniq("AP")).setTagCode("T1"));
+        ItmItemApplyTagDO otherTag = tagRepo.save(new ItmItemApplyTagDO().setItemId(itemId).setDocNo(otherDocNo).setTagCode("T1"));
+        ItmItemApplyUomConvDO ownConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(itemId).setDocNo(docNo).setFromUom("BOX").setToUom("PCS"));
+        ItmItemApplyUomConvDO otherConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(itemId).setDocNo(otherDocNo).setFromUom("BOX").setToUom("PCS"));
 
         saveChange(spuId, docNo);
 
-        // the saved document drops its own tags only
+        // the saved document drops its own tags and conversions only
         assertFalse(tagRepo.findById(ownTag.getId()).isPresent());
         assertTrue(tagRepo.findById(otherTag.getId()).isPresent());
-    }
-
-    @Test
-    void savingAChangeDocumentLeavesUomConversionsOfOtherDocuments() {
-        long spuId = System.nanoTime() % 1_000_000_000L;
-        String docNo = storeApplication(ItmUdcEnum.ITM_APPLY_TYPE_ITEM_CHANGEAPPLY.getUdcVal(), spuId, uniq("IC"), "本次变更");
-        Long itemId = applyRepo.findByDocNo(docNo).get(0).getId();
-        ItmItemApplyUomConvDO ownConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(itemId).setDocNo(docNo).setFromUom("BOX").setToUom("PCS"));
-        ItmItemApplyUomConvDO otherConv = uomConvRepo.save(new ItmItemApplyUomConvDO().setItemId(itemId).setDocNo(uniq("AP")).setFromUom("BOX").setToUom("PCS"));
-
-        saveChange(spuId, docNo);
-
-        // the saved document drops its own conversions only
         assertFalse(uomConvRepo.findById(ownConv.getId()).isPresent());
         assertTrue(uomConvRepo.findById(otherConv.getId()).isPresent());
     }
